@@ -1,0 +1,16 @@
+package Alnonor;
+
+// This class represents an asynchronous method call to the
+// "getFgzxList" operation of a Alnonor.InfoMgr
+
+public abstract class Callback_InfoMgr_getFgzxList extends IceInternal.TwowayCallback implements
+        Ice.TwowayCallbackArg1<ElmeVo.PublishInfo[]>
+{
+    /**
+     * Final so that decoding the PublishInfo array reply always goes through the proxy helper.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        InfoMgrPrxHelper.__getFgzxList_completed(this, __result);
+    }
+}

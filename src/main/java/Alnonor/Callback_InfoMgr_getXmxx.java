@@ -1,0 +1,16 @@
+package Alnonor;
+
+// This class represents an asynchronous method call to the "getXmxx"
+// operation of a Alnonor.InfoMgr
+
+public abstract class Callback_InfoMgr_getXmxx extends IceInternal.TwowayCallback implements
+        Ice.TwowayCallbackArg1<ElmeVo.Finder>
+{
+    /**
+     * Final so that decoding the Finder reply always goes through the proxy helper.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        InfoMgrPrxHelper.__getXmxx_completed(this, __result);
+    }
+}

@@ -1,0 +1,16 @@
+package Alnonor;
+
+// This class represents an asynchronous method call to the "getYjbgOne"
+// operation of a Alnonor.InfoMgr
+
+public abstract class Callback_InfoMgr_getYjbgOne extends IceInternal.TwowayCallback implements
+        Ice.TwowayCallbackArg1<ElmeVo.PublishInfo>
+{
+    /**
+     * Final so that decoding the PublishInfo reply always goes through the proxy helper.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        InfoMgrPrxHelper.__getYjbgOne_completed(this, __result);
+    }
+}

@@ -1,0 +1,16 @@
+package Alnonor;
+
+// This class represents an asynchronous method call to the "getIds"
+// operation of a Alnonor.SearchEng
+
+public abstract class Callback_SearchEng_getIds extends IceInternal.TwowayCallback implements
+        Ice.TwowayCallbackArg1<java.lang.String>
+{
+    /**
+     * Final so that decoding the String reply always goes through the proxy helper.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        SearchEngPrxHelper.__getIds_completed(this, __result);
+    }
+}

@@ -1,0 +1,8 @@
+package Alnonor.MysqlSlave;
+
+/**
+ * Proxy interface for <code>Info</code>.
+ */
+public interface InfoPrx extends Alnonor.InfoMgrPrx {
+
+}

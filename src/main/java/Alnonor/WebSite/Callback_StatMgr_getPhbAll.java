@@ -1,0 +1,14 @@
+package Alnonor.WebSite;
+
+/**
+ * Completion is routed through StatMgrPrxHelper, not PhbMgrPrxHelper, despite the same name.
+ */
+abstract public class Callback_StatMgr_getPhbAll
+    extends IceInternal.TwowayCallback
+    implements Ice.TwowayCallbackArg1<PhbRank>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        StatMgrPrxHelper.__getPhbAll_completed(this, __result);
+    }
+}

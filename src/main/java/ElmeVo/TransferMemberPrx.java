@@ -1,0 +1,8 @@
+package ElmeVo;
+
+/**
+ * Proxy type for TransferMember; it has no operations of its own.
+ */
+public interface TransferMemberPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package ZenveLin;
+
+/**
+ * Proxy type for Item; adds no operations.
+ */
+public interface ItemPrx extends Ice.ObjectPrx
+{
+}

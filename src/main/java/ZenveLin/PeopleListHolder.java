@@ -1,0 +1,18 @@
+package ZenveLin;
+
+/**
+ * Out-parameter wrapper for a People array.
+ */
+public final class PeopleListHolder extends Ice.Holder<People[]>
+{
+    public
+    PeopleListHolder()
+    {
+    }
+
+    public
+    PeopleListHolder(People[] value)
+    {
+        super(value);
+    }
+}

@@ -1,0 +1,8 @@
+package ZenveLin;
+
+/**
+ * Qualification proxies are also Item proxies.
+ */
+public interface QualificationPrx extends ItemPrx
+{
+}
