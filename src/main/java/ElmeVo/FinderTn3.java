@@ -1,0 +1,90 @@
+package ElmeVo;
+
+/**
+ * The result of InfoMgr.getTestTn3. Its data members are not used by any code in this tree.
+ */
+public class FinderTn3 extends Ice.ObjectImpl
+{
+    public FinderTn3()
+    {
+    }
+
+    private static class __F implements Ice.ObjectFactory
+    {
+        public Ice.Object create(String type)
+        {
+            assert(type.equals(ice_staticId()));
+            return new FinderTn3();
+        }
+
+        public void destroy()
+        {
+        }
+    }
+    private static Ice.ObjectFactory _factory = new __F();
+
+    public static Ice.ObjectFactory ice_factory()
+    {
+        return _factory;
+    }
+
+    public static final String[] __ids =
+    {
+        "::ElmeVo::FinderTn3",
+        "::Ice::Object"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[0];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[0];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[0];
+    }
+
+    protected void __writeImpl(IceInternal.BasicStream __os)
+    {
+        __os.startWriteSlice(ice_staticId(), -1, true);
+        __os.endWriteSlice();
+    }
+
+    protected void __readImpl(IceInternal.BasicStream __is)
+    {
+        __is.startReadSlice();
+        __is.endReadSlice();
+    }
+
+    public FinderTn3 clone()
+    {
+        return (FinderTn3)super.clone();
+    }
+
+    public static final long serialVersionUID = 0L;
+}
