@@ -35,6 +35,7 @@ public class IceServer extends ExternalResource
     /** Adds the servant to the adapter and returns a proxy to it. */
     public Ice.ObjectPrx add(Ice.Object servant)
     {
-        return adapter.addWithUUID(servant);
+        // Not collocated: every call goes over TCP through the generated marshalling code.
+        return adapter.addWithUUID(servant).ice_collocationOptimized(false);
     }
 }
