@@ -9,7 +9,9 @@ import java.nio.file.Paths;
  * Back-end replacement (a stand-in for the servers that can't be had): one program, on 127.0.0.1
  * only, over one in-memory Store seeded from stubs/backend/data.txt (relative to the working
  * directory; the system property backend.data names another file). Ice side: App.Zalbeno servants
- * "Member" and "Info" on tcp -h 127.0.0.1 -p 10000.
+ * "Member" and "Info" on tcp -h 127.0.0.1 -p 10000. HTTP side (HttpApi, for the version 3 app):
+ * http://127.0.0.1:8080/, with its own data from stubs/backend/http-data.txt (system property
+ * backend.httpData).
  */
 public class Backend
 {
@@ -17,8 +19,9 @@ public class Backend
 
     private final Store store;
     private final Ice.Communicator ice;
+    private final HttpApi http;
 
-    private Backend(Store store)
+    private Backend(Store store, V3Data v3)
     {
         this.store = store;
         ice = Ice.Util.initialize();
@@ -27,9 +30,13 @@ public class Backend
             adapter.add(new MemberI(store), Ice.Util.stringToIdentity("Member"));
             adapter.add(new InfoI(store), Ice.Util.stringToIdentity("Info"));
             adapter.activate();
+            http = HttpApi.start(store, v3, HttpApi.PORT);
         } catch (RuntimeException e) {
             ice.destroy();
             throw e;
+        } catch (IOException e) {
+            ice.destroy();
+            throw new UncheckedIOException(e);
         }
     }
 
@@ -37,8 +44,9 @@ public class Backend
     public static Backend start()
     {
         Path data = Paths.get(System.getProperty("backend.data", "stubs/backend/data.txt"));
+        Path httpData = Paths.get(System.getProperty("backend.httpData", "stubs/backend/http-data.txt"));
         try {
-            return new Backend(Store.load(data));
+            return new Backend(Store.load(data), V3Data.load(httpData));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -51,6 +59,7 @@ public class Backend
 
     public void stop()
     {
+        http.stop();
         ice.destroy();
     }
 
@@ -59,6 +68,7 @@ public class Backend
         Backend b = start();
         Runtime.getRuntime().addShutdownHook(new Thread(b::stop));
         System.out.println("[backend] Ice: Member:" + ICE_ENDPOINT + ", Info:" + ICE_ENDPOINT);
+        System.out.println("[backend] HTTP: http://127.0.0.1:" + HttpApi.PORT + "/api/");
         b.ice.waitForShutdown();
     }
 }

@@ -185,7 +185,8 @@ public class Store
         return installs.computeIfAbsent(installId, k -> new Install());
     }
 
-    private Member boundTo(long mobile)
+    /** The member the mobile is bound to, or null. */
+    public synchronized Member boundTo(long mobile)
     {
         for (Member m : members.values()) {
             if (m.mobiles.contains(mobile)) {
@@ -412,6 +413,12 @@ public class Store
     public synchronized Info info(long id)
     {
         return infos.get(id);
+    }
+
+    /** All information records. */
+    public synchronized List<Info> infos()
+    {
+        return new ArrayList<>(infos.values());
     }
 
     /** Ids of the free information records, newest first. */

@@ -16,7 +16,7 @@ public class Setting {
 	// 测试服务器地址
     private static final String HOST_TEST = "192.168.7.247:999";
 	// 线上服务器地址
-	private static final String HOST_ONLINE = "203.0.113.10:888";
+	private static final String HOST_ONLINE = System.getProperty("bang.http.host", "127.0.0.1:8080");
 	// 主机地址
     private static final String HOST = DEBUG ? HOST_TEST : HOST_ONLINE;
 

@@ -125,7 +125,7 @@ public class StateToString {
             } else if (stateId.longValue() == -24) {
                 return "此手机号已经被绑定过" + stateId;
             } else {
-                return "退出登录失败" + stateId;
+                return "绑定手机失败" + stateId;
             }
         }
 
@@ -143,7 +143,7 @@ public class StateToString {
             } else if (stateId.longValue() == -22) {
                 return "此手机号和此安装号目前没有关系" + stateId;
             } else {
-                return "退出登录失败" + stateId;
+                return "解绑手机失败" + stateId;
             }
         }
 

@@ -355,6 +355,7 @@ public class LoginActivity extends FunActivityBase implements AsyncRequestICE, V
 	
 	private void goToMainActivity () {
 		Intent mainActivity = new Intent(getInstance(), MainActivity.class);
+		mainActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		getInstance().startActivity(mainActivity);
 		getInstance().finish();
 	}

@@ -391,6 +391,7 @@ public class RegisterActivity extends FunActivityBase implements AsyncRequestICE
 
     private void goToMainActivity() {
         Intent mainActivity = new Intent(getInstance(), MainActivity.class);
+        mainActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
         getInstance().startActivity(mainActivity);
         getInstance().finish();

@@ -31,7 +31,6 @@ import com.brilera.chinabiddingbang.AsyncRequestICE;
 import com.brilera.chinabiddingbang.MainApp;
 import com.brilera.chinabiddingbang.config.AppConfig;
 import com.brilera.chinabiddingbang.config.UserConfig;
-import com.brilera.chinabiddingbang.debug.getMfxxIdsActivity;
 import com.brilera.chinabiddingbang.fun.discover.DiscoverMainActivity;
 import com.brilera.chinabiddingbang.fun.history.CollectionProjectMainActivity;
 import com.brilera.chinabiddingbang.fun.history.HistoryProjectMainActivity;
@@ -589,7 +588,7 @@ public class MainActivity extends TabActivity implements AsyncRequestICE,Adapter
             if (!currentActivity.getClass().getSimpleName().equals("MainActivity")) {
                 activity.finish(true);
             }
-            Intent intent = new Intent(activity, getMfxxIdsActivity.class);
+            Intent intent = new Intent(activity, LoginActivity.class);
             activity.startActivity(intent, true);
         }
     }

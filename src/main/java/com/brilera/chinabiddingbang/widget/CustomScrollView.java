@@ -1,0 +1,19 @@
+package com.brilera.chinabiddingbang.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+/**
+ * The scrolling body of the details screens.
+ */
+public class CustomScrollView extends ScrollView {
+
+	public CustomScrollView(Context context) {
+		super(context);
+	}
+
+	public CustomScrollView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+}
