@@ -110,7 +110,7 @@ public class SubscibeDetailsActivity extends FunActivityBase implements AsyncReq
 		dbSqlHelper = new DBSQLHelper(getApplicationContext(), "CBDBANG.db");
 		SQLiteDatabase db = dbSqlHelper.getWritableDatabase();
 		String whereClause = "id=?";// 查询的条件
-		String[] whereArgs = { String.valueOf(bean.id) };// 查询的条件参数
+		String[] whereArgs = { String.valueOf(bean.infoid) };// 查询的条件参数
 		Cursor cor = db.query("history", null, whereClause, whereArgs, null, null, null);
 		int num = 0;
 		while (cor.moveToNext()) {
@@ -132,7 +132,7 @@ public class SubscibeDetailsActivity extends FunActivityBase implements AsyncReq
 			ContentValues cv = new ContentValues();
 			cv.put("createTime", createTime);
 			String whereClauses = "id=?";// 修改的条件
-			String[] whereArg = { String.valueOf(bean.id) };// 修改的条件参数
+			String[] whereArg = { String.valueOf(bean.infoid) };// 修改的条件参数
 			db.update("history", cv, whereClauses, whereArg);
 		}
 	}
@@ -270,8 +270,8 @@ public class SubscibeDetailsActivity extends FunActivityBase implements AsyncReq
 			dbSqlHelper = new DBSQLHelper(getApplicationContext(), "CBDBANG.db");
 			SQLiteDatabase db = dbSqlHelper.getWritableDatabase();
 			String whereClause = "id=?";// 查询的条件
-			String[] whereArgs = { String.valueOf(bean.id) };// 查询的条件参数
-			Cursor cor = db.query("history", null, whereClause, whereArgs, null, null, null);
+			String[] whereArgs = { String.valueOf(bean.infoid) };// 查询的条件参数
+			Cursor cor = db.query("project", null, whereClause, whereArgs, null, null, null);
 			int num = 0;
 			while (cor.moveToNext()) {
 				num++;
@@ -386,6 +386,7 @@ public class SubscibeDetailsActivity extends FunActivityBase implements AsyncReq
 					if (memberInfo.Id >= 100) {
 						UserConfig.setConfig(getInstance(),
 								"UserStateId", memberInfo.custRightGroup);
+						_userstateid = memberInfo.custRightGroup;
 						UserConfig.setConfig(getInstance(),
 								"companyNameStr", memberInfo.companyName);
 						UserConfig.setConfig(getInstance(),

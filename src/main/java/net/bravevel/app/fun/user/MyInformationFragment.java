@@ -83,6 +83,8 @@ public class MyInformationFragment extends BaseFragment{
         super.onCreate(savedInstanceState);
         IntentFilter filter = new IntentFilter("net.bravevel.action.LOGOUT");
         filter.addAction("net.bravevel.action.USER_CHANGE");
+        filter.addAction("net.bravevel.action.APPWIDGET_UPDATE");
+        filter.addAction("net.bravevel.action.UPDATE_NOTICE");
         getActivity().registerReceiver(mReceiver, filter);
     }
 

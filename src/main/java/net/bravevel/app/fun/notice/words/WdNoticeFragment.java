@@ -10,7 +10,6 @@ import java.util.List;
 import net.bravevel.app.AppContext;
 import net.bravevel.app.api.BrileRaApi;
 import net.bravevel.app.base.BaseListFragment;
-import net.bravevel.app.fun.backups.active.ActiveFragment;
 import net.bravevel.app.util.UmengHelper;
 import net.bravevel.app.util.XmlUtils;
 
@@ -19,10 +18,7 @@ import net.bravevel.app.util.XmlUtils;
  */
 public class WdNoticeFragment extends BaseListFragment<WdNotice> {
 
-    /**
-     * TAG is taken from ActiveFragment, so log lines from this fragment carry that class's name.
-     */
-    protected static final String TAG = ActiveFragment.class.getSimpleName();
+    protected static final String TAG = WdNoticeFragment.class.getSimpleName();
     private static final String CACHE_KEY_PREFIX = "WdNoticeList_";
 
     @Override
