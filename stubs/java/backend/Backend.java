@@ -31,6 +31,7 @@ public class Backend
             adapter.add(new InfoI(store), Ice.Util.stringToIdentity("Info"));
             adapter.activate();
             http = HttpApi.start(store, v3, HttpApi.PORT);
+            V2Web.addTo(http, store);
         } catch (RuntimeException e) {
             ice.destroy();
             throw e;

@@ -99,6 +99,8 @@ public class Store
     private final SecureRandom random = new SecureRandom();
     private long lastInstallId = 100;
     private long lastMemberId = 99;
+    private int versionCode = 0;
+    private String versionName = "";
 
     /** Reads the seed data file (format in its top comment). */
     public static Store load(Path file) throws IOException
@@ -157,6 +159,10 @@ public class Store
                 n.sendDate = date(f[4]);
                 s.notices.put(n.id, n);
                 break;
+            case "version":
+                s.versionCode = Integer.parseInt(f[1]);
+                s.versionName = f[2];
+                break;
             default:
                 throw new IOException(file + ": unknown record " + f[0]);
             }
@@ -194,6 +200,18 @@ public class Store
             }
         }
         return null;
+    }
+
+    // ---- the version 2 app's newest version (its update check) ----
+
+    public synchronized int versionCode()
+    {
+        return versionCode;
+    }
+
+    public synchronized String versionName()
+    {
+        return versionName;
     }
 
     // ---- installs ----

@@ -18,6 +18,9 @@ import com.brilera.chinabiddingbang.fun.user.LoginFromAppActivity;
 import com.brilera.chinabiddingbang.main.activity.AppStartActivityGuide;
 import com.brilera.chinabiddingbang.main.activity.MainActivity;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -115,6 +118,16 @@ public abstract class AppTestCase {
         Intent intent = shadowOf(shadowOf(main.getTabHost()).getSpecByTag(tag)).getContentAsIntent();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The HTTP status the server at url answers a GET with. */
+    protected static int httpStatus(String url) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        try {
+            return c.getResponseCode();
+        } finally {
+            c.disconnect();
+        }
     }
 
     protected static long installId() {

@@ -12,6 +12,7 @@ import cn.com.brilera.bang.R;
 
 import com.brilera.chinabiddingbang.AsyncRequestICE;
 import com.brilera.chinabiddingbang.MainApp;
+import com.brilera.chinabiddingbang.config.AppConfig;
 import com.core.lib.application.BaseFragmentActivity;
 import com.core.lib.utils.main.UIHelper;
 
@@ -46,6 +47,7 @@ View.OnClickListener, AsyncRequestICE{
 		}
 	}
 	private void getIDs() {	
+		_app2.getMfxxIdsAsync(AppConfig.getConfigLong(this, "InstallId", -1), this, request_login);
 	}
 	/**
 	 * Results are posted here so the TextView is updated only on the main thread. The request

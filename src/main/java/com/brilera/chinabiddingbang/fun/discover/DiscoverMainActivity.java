@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import cn.com.brilera.bang.R;
 
 import com.brilera.chinabiddingbang.main.activity.MainActivityBase;
+import com.brilera.chinabiddingbang.utils.Setting;
 
 public class DiscoverMainActivity extends MainActivityBase {
 
@@ -15,7 +16,7 @@ public class DiscoverMainActivity extends MainActivityBase {
      * Set in onCreate and cleared in onDestroy, so getInstance returns null outside that span.
      */
     private static DiscoverMainActivity mInstance = null;
-    private String url = "http://app.tender-portal.example/public/h5/center.html";
+    private String url = Setting.URL_API_HOST_HTTP + "public/h5/center.html";
     /**
      * 解决页面滑动冲突
      */

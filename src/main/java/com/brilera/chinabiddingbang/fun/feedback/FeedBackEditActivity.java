@@ -9,6 +9,7 @@ import android.widget.TextView;
 import cn.com.brilera.bang.R;
 
 import com.brilera.chinabiddingbang.main.activity.FunActivityBase;
+import com.brilera.chinabiddingbang.utils.Setting;
 import com.brilera.chinabiddingbang.widget.CustomTopBar;
 
 public class FeedBackEditActivity extends FunActivityBase implements
@@ -23,7 +24,7 @@ public class FeedBackEditActivity extends FunActivityBase implements
 	private TextView txtContent;
 	private String title;
 	private String content;
-	private String url = "http://172.16.7.122:63344/h5/opinion.html";
+	private String url = Setting.URL_API_HOST_HTTP + "h5/opinion.html";
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

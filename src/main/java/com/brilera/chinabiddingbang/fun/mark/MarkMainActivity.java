@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import cn.com.brilera.bang.R;
 
 import com.brilera.chinabiddingbang.main.activity.MainActivityBase;
+import com.brilera.chinabiddingbang.utils.Setting;
 
 /**
  * Description: 标签云
@@ -15,7 +16,7 @@ import com.brilera.chinabiddingbang.main.activity.MainActivityBase;
 public class MarkMainActivity extends MainActivityBase {
 	/** 实例化对象 */
 	private static MarkMainActivity mInstance = null;
-	private String url = "http://app.tender-news.example/public/h5/vane.html";
+	private String url = Setting.URL_API_HOST_HTTP + "public/h5/vane.html";
 	float x1 = 0;
 	float x2 = 0;
 	float y1 = 0;
