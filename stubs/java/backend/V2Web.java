@@ -28,14 +28,7 @@ public class V2Web
     /** Adds the paths to the server of the HTTP side. */
     static void addTo(HttpApi http, Store store)
     {
-        HttpServer server;
-        try {
-            java.lang.reflect.Field f = HttpApi.class.getDeclaredField("server");
-            f.setAccessible(true);
-            server = (HttpServer) f.get(http);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("HttpApi has no server to add the version 2 paths to", e);
-        }
+        HttpServer server = http.server;
         V2Web web = new V2Web(store);
         server.createContext("/system/checkUpdate", web::checkUpdate);
         server.createContext("/public/h5/", web::page);

@@ -22,7 +22,7 @@ import java.util.TreeMap;
  * Back-end replacement (a stand-in for the servers that can't be had): what only the version 3
  * app's HTTP API has. Its news are the Store's information records plus its own; besides those it
  * keeps projects, topics, marks, the information centre, events, notices, invitation codes, and
- * each member's favourites, read history, messages and search channels. Seeded from
+ * each member's favourites, read history, messages, search channels and consultations. Seeded from
  * stubs/backend/http-data.txt (format in its top comment); members, logins and SMS codes stay in
  * the Store. State lives only as long as the process.
  */
@@ -57,7 +57,7 @@ public class V3Data
         public final List<String[]> companies = new ArrayList<>();
     }
 
-    /** A topic block: the news (type 1) or projects (type 2) that match all its filters. */
+    /** A topic block: the projects (type 1) or news (type 2) that match all its filters. */
     public static class Block
     {
         public long iceId;
@@ -111,6 +111,14 @@ public class V3Data
         public boolean replySeen;
     }
 
+    /** A consultation on a news item or project: the member's question, or the answer to it (reply). */
+    public static class Consult
+    {
+        public long infoId, date;
+        public boolean reply;
+        public String content;
+    }
+
     public static class Channel
     {
         public long cId;
@@ -128,6 +136,7 @@ public class V3Data
         final Set<Long> readNotices = new HashSet<>();
         final List<Message> messages = new ArrayList<>();
         final List<Channel> channels = new ArrayList<>();
+        final List<Consult> consults = new ArrayList<>();
     }
 
     private final Map<Long, Store.Info> news = new TreeMap<>();
@@ -295,6 +304,14 @@ public class V3Data
                 ch.bDate = Integer.parseInt(f[8]);
                 ch.classbId = Integer.parseInt(f[9]);
                 d.state(Long.parseLong(f[1])).channels.add(ch);
+                break;
+            case "consult":
+                Consult q = new Consult();
+                q.infoId = Long.parseLong(f[2]);
+                q.reply = f[3].equals("1");
+                q.date = date(f[4]);
+                q.content = f[5];
+                d.state(Long.parseLong(f[1])).consults.add(q);
                 break;
             case "favorite":
                 d.addFavorite(Long.parseLong(f[1]), f[2], Long.parseLong(f[3]));
@@ -596,6 +613,19 @@ public class V3Data
     public synchronized void seeReply(Message m)
     {
         m.replySeen = true;
+    }
+
+    /** The member's consultations on one news item or project with their answers, newest first. */
+    public synchronized List<Consult> consults(long memberId, long infoId)
+    {
+        List<Consult> list = new ArrayList<>();
+        for (Consult q : state(memberId).consults) {
+            if (q.infoId == infoId) {
+                list.add(q);
+            }
+        }
+        list.sort(Comparator.comparingLong((Consult q) -> q.date).reversed());
+        return list;
     }
 
     public synchronized List<Channel> channels(long memberId)

@@ -1,13 +1,27 @@
 package net.bravevel.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import backend.Backend;
+import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.loopj.android.http.ResponseHandlerInterface;
 
+import cz.msebera.android.httpclient.Header;
+
+import backend.Backend;
+import backend.Store;
+
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import net.bravevel.app.fun.login.User;
+import net.bravevel.app.fun.user.MemberInfo;
+import net.bravevel.app.fun.user.MyInformationFragment;
+import net.bravevel.app.main.activity.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +46,71 @@ public abstract class V3TestCase {
     @After
     public void stopBackend() {
         backend.stop();
+    }
+
+    /**
+     * Runs what a test left on the main looper: butterknife's click debouncing is one static flag,
+     * set back by a task a click posts, and without it every later test's clicks would be dropped.
+     */
+    @After
+    public void idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * What a login leaves behind, without going through its screens: the back end has this install
+     * logged in to the member, and the app keeps the member as LoginActivity does (login flag, uid,
+     * the user's name and account, member info with its rights group).
+     */
+    protected Store.Member logIn(String loginId, String password) {
+        long installId = AppContext.getInstallId();
+        assertEquals(Store.OK, backend.store().login(installId, loginId, password));
+        Store.Member m = backend.store().member(installId);
+        MemberInfo info = new MemberInfo();
+        info.setId(m.id);
+        info.setCustRightGroup(m.custRightGroup);
+        info.setCompanyName(m.companyName);
+        info.setPayEndDate(m.payEndDate);
+        info.setKefu_name("");
+        info.setKefu_mobile("");
+        info.setOpenMobile("");
+        AppContext app = AppContext.getInstance();
+        User user = new User();
+        user.setId((int) m.id);
+        user.setName(m.linkMan);
+        user.setAccount(m.loginId);
+        app.saveLoginInfo(user);
+        app.saveMemberInfo(info);
+        app.setLoginUid((int) m.id);
+        app.setLogin(true);
+        return m;
+    }
+
+    /** Makes an API call (a BrileRaApi method given the handler) and waits for the answer's body. */
+    protected static byte[] answer(Consumer<ResponseHandlerInterface> call) {
+        AtomicReference<byte[]> body = new AtomicReference<>();
+        call.accept(new AsyncHttpResponseHandler() {
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+                body.set(responseBody);
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+                throw new AssertionError("status " + statusCode, error);
+            }
+        });
+        waitFor("the answer", () -> body.get() != null);
+        return body.get();
+    }
+
+    /** Selects the 我的 tab of the main screen and returns its fragment once it is shown. */
+    protected static MyInformationFragment selectMyInformation(MainActivity main) {
+        main.getActionBar().selectTab(main.getActionBar().getTabAt(7));
+        String tag = "android:switcher:" + R.id.main_pager + ":7";
+        waitFor("the 我的 tab", () -> main.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && main.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        return (MyInformationFragment) main.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
     /** Runs the main looper until the condition holds; fails after 10 s. */

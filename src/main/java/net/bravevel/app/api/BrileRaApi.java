@@ -118,6 +118,41 @@ public class BrileRaApi {
     }
 
     /**
+     * 招标信息搜索 (SearchRetList): the news whose title or text holds the key; type (栏目), area and
+     * category are comma lists of the pickers' codes, time a span in days; "0" or empty is no
+     * restriction.
+     */
+    public static void getSearchNewsList(long installId, String key, String type, String area, String category,
+                                         String time, int page, ResponseHandlerInterface handler) {
+        RequestParams params = new RequestParams();
+        params.put("installId", installId);
+        params.put("key", key);
+        params.put("type", type);
+        params.put("area", area);
+        params.put("category", category);
+        params.put("time", time);
+        params.put("page", page);
+        ApiHttpClient.get("api/getSearchNewsList", params, handler);
+    }
+
+    /**
+     * 项目信息搜索 (SearchRetProList): as getSearchNewsList, plus progress (进展阶段 codes).
+     */
+    public static void getSearchProjectList(long installId, String key, String type, String area, String category,
+                                            String time, String progress, int page, ResponseHandlerInterface handler) {
+        RequestParams params = new RequestParams();
+        params.put("installId", installId);
+        params.put("key", key);
+        params.put("type", type);
+        params.put("area", area);
+        params.put("category", category);
+        params.put("time", time);
+        params.put("progress", progress);
+        params.put("page", page);
+        ApiHttpClient.get("api/getSearchProjectList", params, handler);
+    }
+
+    /**
      * 风向标 of one catalog (MarkList).
      */
     public static void getMarkList(long installId, int page, ResponseHandlerInterface handler, int catalog) {
@@ -156,6 +191,36 @@ public class BrileRaApi {
         params.put("installId", installId);
         params.put("page", page);
         ApiHttpClient.get("api/getInfoReportList1", params, handler);
+    }
+
+    /**
+     * 资讯中心详情 (InfoCenterDetail).
+     */
+    public static void getInfoCenterDetail(long installId, int id, ResponseHandlerInterface handler) {
+        RequestParams params = new RequestParams();
+        params.put("installId", installId);
+        params.put("id", id);
+        ApiHttpClient.get("api/getInfoCenterDetail", params, handler);
+    }
+
+    /**
+     * 政策法规详情 (InfoLawDetail).
+     */
+    public static void getInfoLawDetail(long installId, int id, ResponseHandlerInterface handler) {
+        RequestParams params = new RequestParams();
+        params.put("installId", installId);
+        params.put("id", id);
+        ApiHttpClient.get("api/getInfoLawDetail", params, handler);
+    }
+
+    /**
+     * 研究报告详情 (InfoReportDetail).
+     */
+    public static void getInfoReportDetail(long installId, int id, ResponseHandlerInterface handler) {
+        RequestParams params = new RequestParams();
+        params.put("installId", installId);
+        params.put("id", id);
+        ApiHttpClient.get("api/getInfoReportDetail", params, handler);
     }
 
     /**
@@ -215,6 +280,16 @@ public class BrileRaApi {
     }
 
     // ---- 会员 ----
+
+    /**
+     * Registers the device (AppContext.getDeviceId_2()) and gets this install's id
+     * (InstallIdBean); the same device always gets the same id.
+     */
+    public static void regDevId(String devId, ResponseHandlerInterface handler) {
+        RequestParams params = new RequestParams();
+        params.put("devId", devId);
+        ApiHttpClient.post("api/regDevId", params, handler);
+    }
 
     /**
      * Sends a login code by SMS to the mobile of a registered member.
@@ -388,6 +463,19 @@ public class BrileRaApi {
         params.put("installId", installId);
         params.put("page", page);
         ApiHttpClient.get("api/getMessageList", params, handler);
+    }
+
+    // ---- 咨询 ----
+
+    /**
+     * The member's consultations on a news item or project, with the answers (QueryList).
+     */
+    public static void getInfoConsultList(long installId, int infoId, int page, ResponseHandlerInterface handler) {
+        RequestParams params = new RequestParams();
+        params.put("installId", installId);
+        params.put("infoId", infoId);
+        params.put("page", page);
+        ApiHttpClient.get("api/getInfoConsultList", params, handler);
     }
 
     // ---- 收藏与浏览记录 ----

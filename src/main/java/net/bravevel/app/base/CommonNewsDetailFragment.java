@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -16,15 +17,19 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.Serializable;
 
+import net.bravevel.app.AppContext;
 import net.bravevel.app.R;
+import net.bravevel.app.api.BrileRaApi;
 import net.bravevel.app.base.base.BaseFragment;
 import net.bravevel.app.cache.CacheManager;
+import net.bravevel.app.main.bean.BaseResultBean;
 import net.bravevel.app.ui.empty.EmptyLayout;
 import net.bravevel.app.util.HTMLUtil;
+import net.bravevel.app.util.XmlUtils;
 
 /**
  * 资讯详情的基类：按 Activity 参数 "id" 请求详情，成功后依次填充头部、联系人、相关资讯和网页正文，
- * 再请求附件。网络失败时显示上次缓存的详情
+ * 再请求附件。网络失败时显示上次缓存的详情。详情显示后可打开咨询列表（showCommentView）和收藏或取消收藏
  */
 public abstract class CommonNewsDetailFragment<T extends Serializable> extends BaseFragment {
 
@@ -35,6 +40,10 @@ public abstract class CommonNewsDetailFragment<T extends Serializable> extends B
     protected WebView mWebView;
 
     protected EmptyLayout mEmptyLayout;
+
+    private View mActionLayout;
+
+    private TextView mTvFavorite;
 
     protected AsyncHttpResponseHandler mDetailHeandler = new AsyncHttpResponseHandler() {
 
@@ -89,6 +98,10 @@ public abstract class CommonNewsDetailFragment<T extends Serializable> extends B
                 sendRequestDataForNet();
             }
         });
+        mActionLayout = view.findViewById(R.id.ll_detail_action);
+        mTvFavorite = (TextView) view.findViewById(R.id.tv_detail_favorite);
+        view.findViewById(R.id.tv_detail_query).setOnClickListener(this);
+        mTvFavorite.setOnClickListener(this);
         mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         sendRequestDataForNet();
         return view;
@@ -107,7 +120,55 @@ public abstract class CommonNewsDetailFragment<T extends Serializable> extends B
         getMoibleViewBody(detail);
         getNewsViewBody(detail);
         mWebView.loadDataWithBaseURL(null, getWebViewBody(detail), "text/html", "UTF-8", null);
+        mActionLayout.setVisibility(View.VISIBLE);
+        showFavoriteState();
         sendForAttachment();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.tv_detail_query) {
+            showCommentView();
+        } else if (v.getId() == R.id.tv_detail_favorite && mDetail != null) {
+            handleFavoriteOrNot();
+        }
+    }
+
+    private void showFavoriteState() {
+        mTvFavorite.setText(getFavoriteState() == 1 ? "已收藏" : "收藏");
+    }
+
+    /**
+     * 按 getFavoriteTargetType 的类型收藏或取消收藏；服务器确认后由 updateFavoriteChanged 记下新状态
+     */
+    private void handleFavoriteOrNot() {
+        final int newFavoritedState = getFavoriteState() == 1 ? 0 : 1;
+        AsyncHttpResponseHandler handler = new AsyncHttpResponseHandler() {
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, byte[] responseBytes) {
+                BaseResultBean bean = XmlUtils.toBean(BaseResultBean.class, responseBytes);
+                if (bean == null || !isAdded()) {
+                    return;
+                }
+                if (bean.getResult().OK()) {
+                    updateFavoriteChanged(newFavoritedState);
+                    showFavoriteState();
+                }
+                AppContext.showToast(bean.getResult().getErrorMessage());
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, byte[] responseBytes,
+                                  Throwable error) {
+                AppContext.showToast("网络出错" + statusCode);
+            }
+        };
+        if (newFavoritedState == 1) {
+            BrileRaApi.addFavorite(AppContext.getInstallId(), mId, getFavoriteTargetType(), handler);
+            logFavorite();
+        } else {
+            BrileRaApi.delFavorite(AppContext.getInstallId(), mId, getFavoriteTargetType(), handler);
+        }
     }
 
     /**

@@ -110,7 +110,7 @@ public class RegisterActivity extends BaseActivity {
             AppContext.showToastShort(R.string.tip_no_internet);
             return true;
         } else if (mRegUserName.getText().toString().trim().length() == 0) {
-            AppContext.showToastShort("请输入用户名");
+            AppContext.showToastShort("请输入手机号");
             return true;
         }
         return false;

@@ -94,13 +94,11 @@ public class MarkFragment extends BaseListFragment<Mark> implements
             // The action is compared against the same string registered in onCreate; getAction
             // must not be null here.
             if (intent.getAction().equals("net.bravevel.action.MARK_API")) {
-                onRefresh();
-
                 // 更新分类
                 mCatalog = intent.getIntExtra("catalog_mark_api", mCatalog);
 
                 // 刷新列表
-                BrileRaApi.getMarkList(AppContext.getInstallId(), mCurrentPage, mHandler, mCatalog);
+                onRefresh();
             }
         }
     };

@@ -359,10 +359,10 @@ public class MyInformationFragment extends BaseFragment{
             MyInformation mInfo = XmlUtils.toBean(MyInformation.class, arg2);
             if (mInfo != null) {
                 if (mInfo.getResult().OK()) {
+                    AppContext.getInstance().saveMemberInfo(mInfo.getMemberInfo());
                     loginAction();
                     updateLoginInfo();
                     updateInfoCount();
-                    AppContext.getInstance().saveMemberInfo(mInfo.getMemberInfo());
                     new SaveCacheTask(getActivity(), mInfo.getMemberInfo(), getCacheKey()).execute();
                 } else {
                     AppContext.showToast(mInfo.getResult().getErrorMessage());

@@ -1,7 +1,5 @@
 package net.bravevel.app.fun.user;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
@@ -21,8 +19,6 @@ import java.util.Locale;
 import net.bravevel.app.AppContext;
 import net.bravevel.app.R;
 import net.bravevel.app.base.base.BaseFragment;
-import net.bravevel.app.fun.login.BoundOffActivity;
-import net.bravevel.app.main.contro.UIHelper;
 import net.bravevel.app.ui.empty.EmptyLayout;
 import net.bravevel.app.util.CustClassUtil;
 import net.bravevel.app.util.StringUtils;
@@ -31,7 +27,7 @@ import net.bravevel.app.widget.AvatarView;
 
 /**
  * 我的资料: the signed-in member's details as AppContext keeps them (name, level, expiry dates,
- * bound mobile, service hotline), with phone binding / unbinding and log-out.
+ * bound mobile, service hotline), and log-out.
  */
 public class MyInformationFragmentDetail extends BaseFragment {
 
@@ -65,14 +61,13 @@ public class MyInformationFragmentDetail extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_my_information_detail, container, false);
         ButterKnife.inject(this, view);
         initView(view);
+        initData();
         return view;
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        // Read again on every resume, so a binding changed in the bound screens shows on return.
-        initData();
         UmengHelper.onPageStart(MyInformationFragmentDetail.class.getSimpleName());
     }
 
@@ -85,9 +80,6 @@ public class MyInformationFragmentDetail extends BaseFragment {
     @Override
     public void initView(View view) {
         mErrorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
-        mServicePhoneBtn.setOnClickListener(this);
-        mBoundOn.setOnClickListener(this);
-        mBoundOff.setOnClickListener(this);
     }
 
     @Override
@@ -99,19 +91,19 @@ public class MyInformationFragmentDetail extends BaseFragment {
         switch (CustClassUtil.isCustRightGroupForHead(menberInfo.getCustRightGroup())) {
             case 1:
                 mUserFace.setImageResource(R.drawable.widget_dface_putong);
-                mMenberGroup.setText("普通用户");
+                mMenberGroup.setText("普通会员");
                 break;
             case 2:
                 mUserFace.setImageResource(R.drawable.widget_dface_biaozhun);
-                mMenberGroup.setText("标准用户");
+                mMenberGroup.setText("标准会员");
                 break;
             case 3:
                 mUserFace.setImageResource(R.drawable.widget_dface_vip);
-                mMenberGroup.setText("VIP用户");
+                mMenberGroup.setText("VIP会员");
                 break;
             default:
                 mUserFace.setImageResource(R.drawable.widget_dface_mianfei);
-                mMenberGroup.setText("免费用户");
+                mMenberGroup.setText("免费会员");
                 break;
         }
 
@@ -126,12 +118,8 @@ public class MyInformationFragmentDetail extends BaseFragment {
 
         if (AppContext.getInstance().isBound()) {
             mUserBindPhone.setText(TextUtils.isEmpty(menberInfo.getOpenMobile()) ? "已绑定" : menberInfo.getOpenMobile());
-            mBoundOn.setVisibility(View.GONE);
-            mBoundOff.setVisibility(View.VISIBLE);
         } else {
             mUserBindPhone.setText("未绑定");
-            mBoundOn.setVisibility(View.VISIBLE);
-            mBoundOff.setVisibility(View.GONE);
         }
 
         String kefuName = menberInfo.getKefu_name();
@@ -149,26 +137,9 @@ public class MyInformationFragmentDetail extends BaseFragment {
                 AppContext.getInstance().Logout();
                 getActivity().finish();
                 break;
-            case R.id.tv_menberinfo_service_call:
-                callService(AppContext.getInstance().getMemberInfo().getKefu_mobile());
-                break;
-            case R.id.rl_bound_on_platform:
-                UIHelper.showBoundOnActivity(getActivity());
-                break;
-            case R.id.rl_bound_off_platform:
-                startActivity(new Intent(getActivity(), BoundOffActivity.class));
-                break;
             default:
                 // The avatar is bound to onClick too, but has no action on this screen.
                 break;
         }
-    }
-
-    /**
-     * Opens the dialer with the service hotline filled in; the member places the call from there,
-     * so no call permission is needed.
-     */
-    private void callService(String phone) {
-        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
     }
 }

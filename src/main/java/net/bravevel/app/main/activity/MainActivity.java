@@ -7,7 +7,13 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 
+import com.loopj.android.http.AsyncHttpResponseHandler;
+
+import cz.msebera.android.httpclient.Header;
+
+import net.bravevel.app.AppContext;
 import net.bravevel.app.R;
+import net.bravevel.app.api.BrileRaApi;
 import net.bravevel.app.base.interfc.OnTabReselectListener;
 import net.bravevel.app.fun.infom.center.list.InfoCenterFragment;
 import net.bravevel.app.fun.infom.center.list.InfoCenterList;
@@ -19,10 +25,13 @@ import net.bravevel.app.fun.mark.MarkFragment;
 import net.bravevel.app.fun.news.free.list.FreeFragment;
 import net.bravevel.app.fun.news.project.list.ProjectFragment;
 import net.bravevel.app.fun.news.project.list.ProjectList;
+import net.bravevel.app.fun.search.vp.SearchVPFragment;
 import net.bravevel.app.fun.topic.list.TopicFragment;
 import net.bravevel.app.fun.user.MyInformationFragment;
 import net.bravevel.app.main.adapter.ViewPageFragmentAdapter;
+import net.bravevel.app.main.bean.InstallIdBean;
 import net.bravevel.app.main.bean.MessageCountBean;
+import net.bravevel.app.util.XmlUtils;
 
 /**
  * 主界面：标题栏上的标签与 ViewPager 中的各个主页面
@@ -53,6 +62,7 @@ public class MainActivity extends FragmentActivity implements ActionBar.TabListe
         adapter.addTab(title[5], "info_report", InfoReportFragment.class, getBundle(InfoReportList.CATALOG_InfoReport));
         adapter.addTab(title[6], "info_law", InfoLawFragment.class, getBundle(InfoLawList.CATALOG_InfoLaw));
         adapter.addTab(title[7], "my_information", MyInformationFragment.class, null);
+        adapter.addTab(title[8], "search", SearchVPFragment.class, null);
         mViewPager.setAdapter(adapter);
 
         final ActionBar actionBar = getActionBar();
@@ -66,7 +76,28 @@ public class MainActivity extends FragmentActivity implements ActionBar.TabListe
                 actionBar.setSelectedNavigationItem(position);
             }
         });
+        // 注册安装号到平台
+        if (AppContext.getInstallId() == -1) {
+            BrileRaApi.regDevId(AppContext.getDeviceId_2(), mRegDevIdHandler);
+        }
     }
+
+    /**
+     * 保存平台给出的安装号，之后的请求都带上它
+     */
+    private final AsyncHttpResponseHandler mRegDevIdHandler = new AsyncHttpResponseHandler() {
+        @Override
+        public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+            InstallIdBean bean = XmlUtils.toBean(InstallIdBean.class, responseBody);
+            if (bean != null && bean.getResult().OK()) {
+                AppContext.setInstallId(bean.getInstallId());
+            }
+        }
+
+        @Override
+        public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+        }
+    };
 
     private Bundle getBundle(int catalog) {
         Bundle bundle = new Bundle();

@@ -21,8 +21,9 @@ import net.bravevel.app.fun.login.LoginByInvideCodeActivity;
 import net.bravevel.app.fun.login.RegisterActivity;
 import net.bravevel.app.fun.news.News;
 import net.bravevel.app.fun.news.project.list.ProjectItem;
-import net.bravevel.app.fun.notice.message.MsgNoticeList;
 import net.bravevel.app.fun.search.news.result.SearchRetDetail;
+import net.bravevel.app.fun.search.news.result.SearchRetNewsFragment;
+import net.bravevel.app.fun.search.project.result.SearchRetProjectFragment;
 import net.bravevel.app.fun.search.search.SearchNews;
 import net.bravevel.app.fun.search.search.SearchProject;
 import net.bravevel.app.fun.search.type.TypeDataActivity;
@@ -57,13 +58,16 @@ public class UIHelper {
     }
 
     /**
-     * 资讯详情：mode 0 为免费信息，2 为订阅信息；1（免费会员看订阅信息）的页面尚未加入
+     * 资讯详情：mode 0 为免费信息，2 为订阅信息；1 为免费会员看订阅信息，只显示列表中的内容和提示
      */
     public static void showNewsRedirect(Context context, News news, int mode) {
         Bundle args = new Bundle();
         args.putInt("id", news.getId());
         if (mode == 0) {
             showSimpleBack(context, SimpleBackPage.FREE_DETAIL, args);
+        } else if (mode == 1) {
+            args.putSerializable("news", news);
+            showSimpleBack(context, SimpleBackPage.SUBSCIBE_FREE_DETAIL, args);
         } else if (mode == 2) {
             showSimpleBack(context, SimpleBackPage.SUBSCIBE_DETAIL, args);
         }
@@ -87,12 +91,32 @@ public class UIHelper {
         showSimpleBack(context, SimpleBackPage.PROJECT_FREE_DETAIL, args);
     }
 
-    /** 搜索结果详情（完整内容）：页面尚未加入 */
+    /**
+     * 搜索结果详情（完整内容，按 id 加载）
+     */
     public static void showSearchPyDetail(Context context, SearchRetDetail detail) {
+        Bundle args = new Bundle();
+        args.putInt("id", detail.getId());
+        showSimpleBack(context, SimpleBackPage.SUBSCIBE_DETAIL, args);
     }
 
-    /** 搜索结果详情（无权限）：页面尚未加入 */
+    /**
+     * 搜索结果详情（无权限时只显示列表中的信息和所需等级的提示）
+     */
     public static void showSearchPnDetail(Context context, SearchRetDetail detail) {
+        News news = new News();
+        news.setId(detail.getId());
+        news.setTitle(detail.getTitle());
+        news.setDescription(detail.getDescription());
+        news.setPublishDate(detail.getPublishDate());
+        news.setAreaId(detail.getAreaId());
+        news.setTableName(detail.getTableName());
+        news.setCategoryId(detail.getCategoryId());
+        Bundle args = new Bundle();
+        args.putInt("id", detail.getId());
+        args.putSerializable("news", news);
+        args.putInt("custRight", detail.getCustRight());
+        showSimpleBack(context, SimpleBackPage.SUBSCIBE_FREE_DETAIL, args);
     }
 
     /**
@@ -106,12 +130,24 @@ public class UIHelper {
         context.startActivity(intent);
     }
 
-    /** 资讯搜索结果列表：页面尚未加入 */
+    /**
+     * 招标信息搜索结果
+     */
     public static void showSearchNewsResult(Context context, int catalog, SearchNews searchNews) {
+        Bundle args = new Bundle();
+        args.putInt("BUNDLE_KEY_CATALOG", catalog);
+        args.putSerializable(SearchRetNewsFragment.BUNDLE_KEY_SEARCH, searchNews);
+        showSimpleBack(context, SimpleBackPage.SEARCH_NEWS_RESULT, args);
     }
 
-    /** 项目搜索结果列表：页面尚未加入 */
+    /**
+     * 项目信息搜索结果
+     */
     public static void showSearchProjectResult(Context context, int catalog, SearchProject searchProject) {
+        Bundle args = new Bundle();
+        args.putInt("BUNDLE_KEY_CATALOG", catalog);
+        args.putSerializable(SearchRetProjectFragment.BUNDLE_KEY_SEARCH, searchProject);
+        showSimpleBack(context, SimpleBackPage.SEARCH_PROJECT_RESULT, args);
     }
 
     public static void showTopicNewsResult(Context context, int catalog, Topic.TopicBlock topicBlock) {
@@ -129,20 +165,29 @@ public class UIHelper {
         return args;
     }
 
-    /** 资讯中心详情：页面尚未加入 */
     public static void showInfoCenterDetail(Context context, InfoCenter infoCenter) {
+        showSimpleBack(context, SimpleBackPage.INFO_CENTER_DETAIL, getIdArgs(infoCenter.getId()));
     }
 
-    /** 法规详情：页面尚未加入 */
     public static void showInfoLawDetail(Context context, InfoLaw infoLaw) {
+        showSimpleBack(context, SimpleBackPage.INFO_LAW_DETAIL, getIdArgs(infoLaw.getId()));
     }
 
-    /** 研究报告详情：页面尚未加入 */
     public static void showInfoReportDetail(Context context, InfoReport infoReport) {
+        showSimpleBack(context, SimpleBackPage.INFO_REPORT_DETAIL, getIdArgs(infoReport.getId()));
     }
 
-    /** 信息咨询列表：页面尚未加入 */
+    /**
+     * 一条招标信息或项目上的咨询列表
+     */
     public static void showQuery(Context context, int infoId) {
+        showSimpleBack(context, SimpleBackPage.QUERY, getIdArgs(infoId));
+    }
+
+    private static Bundle getIdArgs(int id) {
+        Bundle args = new Bundle();
+        args.putInt("id", id);
+        return args;
     }
 
     public static void showFavoriteInfo(Context context, int uid) {
@@ -154,16 +199,14 @@ public class UIHelper {
     }
 
     /**
-     * 消息中心：目前只有系统消息，留言页尚未加入
+     * 消息中心：系统消息和留言
      */
     public static void showUserNotice(Context context, int uid) {
-        Bundle args = new Bundle();
-        args.putInt("BUNDLE_KEY_CATALOG", MsgNoticeList.CATALOG_MSG);
-        showSimpleBack(context, SimpleBackPage.USER_NOTICE, args);
+        showSimpleBack(context, SimpleBackPage.USER_NOTICE);
     }
 
-    /** 设置：页面尚未加入 */
     public static void showSetting(Context context) {
+        showSimpleBack(context, SimpleBackPage.SETTING);
     }
 
     public static void showSimpleBack(Context context, SimpleBackPage page) {

@@ -71,9 +71,7 @@ public class SearchTopicNewsFragment extends BaseListFragment<SearchRetDetail> i
 
     @Override
     protected String getCacheKeyPrefix() {
-        // The key holds only the catalog, not the topic block id, so different topics under the
-        // same catalog share one cache entry.
-        return CACHE_KEY_PREFIX + mCatalog;
+        return CACHE_KEY_PREFIX + mCatalog + topicBlock.getIceId();
     }
 
     @Override

@@ -192,7 +192,7 @@ public class ProjectPayFragment extends CommonProjectDetailFragment<Project> {
 
 	@Override
 	protected String getFavoriteTargetType() {
-		return "101";
+		return "301";
 	}
 
 	@Override

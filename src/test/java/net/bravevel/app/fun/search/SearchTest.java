@@ -1,0 +1,120 @@
+package net.bravevel.app.fun.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.bravevel.app.AppContext;
+import net.bravevel.app.R;
+import net.bravevel.app.V3TestCase;
+import net.bravevel.app.db.SearchNewsDatabase;
+import net.bravevel.app.fun.search.news.result.SearchRetDetail;
+import net.bravevel.app.fun.search.project.result.SearchRetProDetail;
+import net.bravevel.app.fun.search.search.SearchNews;
+import net.bravevel.app.fun.search.type.TypeDataActivity;
+import net.bravevel.app.main.activity.MainActivity;
+import net.bravevel.app.main.activity.SimpleBackActivity;
+import net.bravevel.app.main.contro.SimpleBackPage;
+import net.bravevel.app.ui.tag.FlowTagLayout;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The search tab: conditions come from the picker, the search runs against the back end, is kept
+ * in the search history and lists its results, which open their details.
+ */
+public class SearchTest extends V3TestCase {
+
+    @Test
+    public void searchesNewsWithAPickedAreaKeepsTheSearchAndOpensAResult() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = main.get();
+        waitFor("the install id", () -> AppContext.getInstallId() != -1);
+        logIn("zhangwei", "123456");
+        activity.getActionBar().getTabAt(8).select();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // 所在地区 → the picker → 江苏
+        activity.findViewById(R.id.search_area_ll).performClick();
+        TypeDataActivity picker = Robolectric.buildActivity(TypeDataActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ListView rows = picker.findViewById(R.id.listview);
+        rows.performItemClick(null, 11, 11);
+        picker.findViewById(R.id.button_finish_selections).performClick();
+        waitFor("the picked area", () -> "江苏".equals(
+                ((TextView) activity.findViewById(R.id.search_area_tv)).getText().toString()));
+
+        ((TextView) activity.findViewById(R.id.search_ed_key)).setText("工程");
+        activity.findViewById(R.id.search_btn_search).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SimpleBackPage.SEARCH_NEWS_RESULT, intent.getSerializableExtra(SimpleBackActivity.BUNDLE_KEY_PAGE));
+        SimpleBackActivity results = Robolectric.buildActivity(SimpleBackActivity.class, intent).setup().get();
+        ListView list = results.findViewById(R.id.listview);
+        waitFor("the results", () -> list.getAdapter().getItem(0) != null);
+
+        // the news of 江苏 holding 工程, newest first
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; list.getAdapter().getItem(i) != null; i++) {
+            titles.add(((SearchRetDetail) list.getAdapter().getItem(i)).getTitle());
+        }
+        assertEquals(List.of("无锡市新建中学校区工程施工总承包招标公告", "南京市江北新区污水管网改造工程招标公告"), titles);
+
+        // kept in the history, and the search tab lists it
+        List<SearchNews> history = new SearchNewsDatabase(activity).query("" + AppContext.getInstallId());
+        assertEquals(1, history.size());
+        main.pause().resume();
+        FlowTagLayout tags = activity.findViewById(R.id.search_my_flow_layout);
+        assertEquals("工程+江苏", ((TextView) tags.getChildAt(0)).getText().toString());
+
+        // a subscribed result opens its full detail for a paying member
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        Intent detail = shadowOf(results).getNextStartedActivity();
+        assertEquals(SimpleBackPage.SUBSCIBE_DETAIL, detail.getSerializableExtra(SimpleBackActivity.BUNDLE_KEY_PAGE));
+        assertEquals(6011, detail.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void searchesProjectsByTheirProgressAfterTheTabWasLeft() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("the install id", () -> AppContext.getInstallId() != -1);
+        // the search pages live in the activity's FragmentManager: leaving the tab and coming back
+        // must rebuild them
+        for (int tab : new int[] {8, 0, 8}) {
+            activity.getActionBar().getTabAt(tab).select();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        // 进展阶段 (one choice) → 可行性研究报告阶段
+        activity.findViewById(R.id.search_progress_ll1).performClick();
+        TypeDataActivity picker = Robolectric.buildActivity(TypeDataActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ((ListView) picker.findViewById(R.id.listview)).performItemClick(null, 2, 2);
+        picker.findViewById(R.id.button_finish_selections2).performClick();
+        waitFor("the picked progress", () -> "可行性研究报告阶段".equals(
+                ((TextView) activity.findViewById(R.id.search_progress_tv1)).getText().toString()));
+
+        ((TextView) activity.findViewById(R.id.search_ed_key1)).setText("项目");
+        activity.findViewById(R.id.search_btn_search1).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SimpleBackPage.SEARCH_PROJECT_RESULT, intent.getSerializableExtra(SimpleBackActivity.BUNDLE_KEY_PAGE));
+        ListView list = Robolectric.buildActivity(SimpleBackActivity.class, intent).setup().get()
+                .findViewById(R.id.listview);
+        waitFor("the results", () -> list.getAdapter().getItem(0) != null);
+
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; list.getAdapter().getItem(i) != null; i++) {
+            titles.add(((SearchRetProDetail) list.getAdapter().getItem(i)).getTitle());
+        }
+        assertEquals(List.of("广州市某三甲医院门诊楼改造项目", "北京市某区智慧城市运营中心项目", "深圳市某区河道综合整治项目"),
+                titles);
+    }
+}
