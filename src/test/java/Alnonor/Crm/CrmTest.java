@@ -22,8 +22,8 @@ public class CrmTest
         BlockedMember bm = new BlockedMember();
         bm.memberId = 77;
         bm.monthlyLimit = 300;
-        bm.ipNotAllow = "10.0.0.1";
-        bm.ipAllow = "192.168.1.1";
+        bm.ipNotAllow = "127.0.0.11";
+        bm.ipAllow = "127.0.0.12";
         bm.ipCount = 4;
         bm.allowCopy = true;
         doReturn(new BlockedMember[] { bm }).when(servant).getall(any(Ice.Current.class));
@@ -34,8 +34,8 @@ public class CrmTest
         assertEquals(1, got.length);
         assertEquals(77, got[0].memberId);
         assertEquals(300, got[0].monthlyLimit);
-        assertEquals("10.0.0.1", got[0].ipNotAllow);
-        assertEquals("192.168.1.1", got[0].ipAllow);
+        assertEquals("127.0.0.11", got[0].ipNotAllow);
+        assertEquals("127.0.0.12", got[0].ipAllow);
         assertEquals(4, got[0].ipCount);
         assertFalse(got[0].isPic);
         assertTrue(got[0].allowCopy);

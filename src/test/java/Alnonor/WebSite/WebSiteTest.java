@@ -55,7 +55,7 @@ public class WebSiteTest
     public void mailMgrCreateOneMemberMailTaskArrivesWithTheSequence()
     {
         _MailMgrDisp servant = IceServer.servant(_MailMgrDisp.class);
-        doReturn(555L).when(servant).createOneMemberMailTask(eq("10.0.0.8"),
+        doReturn(555L).when(servant).createOneMemberMailTask(eq("127.0.0.18"),
             argThat(ts -> ts.length == 1 && ts[0].memberId == 42 && "a@b.cn".equals(ts[0].toEmail)
                 && ts[0].isTest && ts[0].mailLogs.length == 0),
             any(Ice.Current.class));
@@ -66,7 +66,7 @@ public class WebSiteTest
         t.isTest = true;
         t.mailLogs = new Searchlog[0];
 
-        assertEquals(555L, mail.createOneMemberMailTask("10.0.0.8", new MailTaskCRM[] { t }));
+        assertEquals(555L, mail.createOneMemberMailTask("127.0.0.18", new MailTaskCRM[] { t }));
     }
 
     @Test
