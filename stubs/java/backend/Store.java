@@ -113,21 +113,7 @@ public class Store
             String[] f = line.split("\\|", -1);
             switch (f[0]) {
             case "info":
-                Info i = new Info();
-                i.id = Long.parseLong(f[1]);
-                i.free = f[2].equals("free");
-                i.tableName = Integer.parseInt(f[3]);
-                i.areaId = Integer.parseInt(f[4]);
-                i.categoryId = ids(f[5]);
-                i.publishDate = date(f[6]);
-                i.publishEndDate = date(f[7]);
-                i.insideId = f[8];
-                i.title = f[9];
-                i.classaName = f[10];
-                i.classcName = f[11];
-                i.stringa = f[12];
-                i.stringb = f[13];
-                i.description = f[14];
+                Info i = info(f);
                 s.infos.put(i.id, i);
                 break;
             case "member":
@@ -170,13 +156,34 @@ public class Store
         return s;
     }
 
-    private static long[] ids(String list)
+    /** An information record from its data-file fields: id|free or sub|tableName|areaId|categoryIds|... */
+    static Info info(String[] f)
+    {
+        Info i = new Info();
+        i.id = Long.parseLong(f[1]);
+        i.free = f[2].equals("free");
+        i.tableName = Integer.parseInt(f[3]);
+        i.areaId = Integer.parseInt(f[4]);
+        i.categoryId = ids(f[5]);
+        i.publishDate = date(f[6]);
+        i.publishEndDate = date(f[7]);
+        i.insideId = f[8];
+        i.title = f[9];
+        i.classaName = f[10];
+        i.classcName = f[11];
+        i.stringa = f[12];
+        i.stringb = f[13];
+        i.description = f[14];
+        return i;
+    }
+
+    static long[] ids(String list)
     {
         return list.isEmpty() ? new long[0]
                 : java.util.Arrays.stream(list.split(",")).mapToLong(Long::parseLong).toArray();
     }
 
-    private static long date(String day)
+    static long date(String day)
     {
         return day.isEmpty() ? 0 : LocalDate.parse(day).atStartOfDay(ZONE).toInstant().toEpochMilli();
     }

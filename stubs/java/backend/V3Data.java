@@ -5,8 +5,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
-import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -28,7 +26,6 @@ import java.util.TreeMap;
  */
 public class V3Data
 {
-    private static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
 
     public static class Contact
     {
@@ -168,21 +165,7 @@ public class V3Data
             String[] f = line.split("\\|", -1);
             switch (f[0]) {
             case "news":
-                Store.Info i = new Store.Info();
-                i.id = Long.parseLong(f[1]);
-                i.free = f[2].equals("free");
-                i.tableName = Integer.parseInt(f[3]);
-                i.areaId = Integer.parseInt(f[4]);
-                i.categoryId = ids(f[5]);
-                i.publishDate = date(f[6]);
-                i.publishEndDate = date(f[7]);
-                i.insideId = f[8];
-                i.title = f[9];
-                i.classaName = f[10];
-                i.classcName = f[11];
-                i.stringa = f[12];
-                i.stringb = f[13];
-                i.description = f[14];
+                Store.Info i = Store.info(f);
                 d.news.put(i.id, i);
                 break;
             case "contact":
@@ -207,8 +190,8 @@ public class V3Data
                 p.id = Long.parseLong(f[1]);
                 p.tableName = Integer.parseInt(f[2]);
                 p.areaId = Integer.parseInt(f[3]);
-                p.categoryId = ids(f[4]);
-                p.publishDate = date(f[5]);
+                p.categoryId = Store.ids(f[4]);
+                p.publishDate = Store.date(f[5]);
                 p.custRight = Integer.parseInt(f[6]);
                 p.zijin = f[7];
                 p.jieduan = Integer.parseInt(f[8]);
@@ -244,7 +227,7 @@ public class V3Data
                 Mark m = new Mark();
                 m.id = Long.parseLong(f[1]);
                 m.catalog = Integer.parseInt(f[2]);
-                m.pubDate = date(f[3]);
+                m.pubDate = Store.date(f[3]);
                 m.title = f[4];
                 d.marks.add(m);
                 break;
@@ -254,19 +237,19 @@ public class V3Data
                 Article r = new Article();
                 r.kind = f[0];
                 r.id = Long.parseLong(f[1]);
-                r.pubDate = date(f[2]);
+                r.pubDate = Store.date(f[2]);
                 r.title = f[3];
                 r.description = f[4];
                 r.img = f[5];
                 r.price = f[6];
-                r.industryId = ids(f[7]);
+                r.industryId = Store.ids(f[7]);
                 r.content = f[8];
                 d.articles.add(r);
                 break;
             case "event":
                 Event e = new Event();
                 e.id = Long.parseLong(f[1]);
-                e.publishDate = date(f[2]);
+                e.publishDate = Store.date(f[2]);
                 e.img = f[3];
                 e.title = f[4];
                 e.content = f[5];
@@ -276,7 +259,7 @@ public class V3Data
                 Notice n = new Notice();
                 n.id = Long.parseLong(f[1]);
                 n.type = Integer.parseInt(f[2]);
-                n.publishDate = date(f[3]);
+                n.publishDate = Store.date(f[3]);
                 n.title = f[4];
                 n.description = f[5];
                 n.web = f[6];
@@ -286,10 +269,10 @@ public class V3Data
                 Message g = new Message();
                 g.id = Long.parseLong(f[2]);
                 g.type = Integer.parseInt(f[3]);
-                g.date = date(f[4]);
+                g.date = Store.date(f[4]);
                 g.content = f[5];
                 g.reply = f[6];
-                g.replyDate = date(f[7]);
+                g.replyDate = Store.date(f[7]);
                 d.state(Long.parseLong(f[1])).messages.add(g);
                 d.lastMessageId = Math.max(d.lastMessageId, g.id);
                 break;
@@ -309,7 +292,7 @@ public class V3Data
                 Consult q = new Consult();
                 q.infoId = Long.parseLong(f[2]);
                 q.reply = f[3].equals("1");
-                q.date = date(f[4]);
+                q.date = Store.date(f[4]);
                 q.content = f[5];
                 d.state(Long.parseLong(f[1])).consults.add(q);
                 break;
@@ -328,17 +311,6 @@ public class V3Data
             }
         }
         return d;
-    }
-
-    private static long[] ids(String list)
-    {
-        return list.isEmpty() ? new long[0] : Arrays.stream(list.split(",")).mapToLong(Long::parseLong)
-                .toArray();
-    }
-
-    private static long date(String day)
-    {
-        return day.isEmpty() ? 0 : LocalDate.parse(day).atStartOfDay(ZONE).toInstant().toEpochMilli();
     }
 
     private MemberState state(long memberId)
