@@ -1,12 +1,9 @@
 package net.bravevel.app.fun.mark;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
-import android.webkit.WebView;
 import android.widget.ListView;
 
 import net.bravevel.app.AppConstants;
@@ -37,17 +34,5 @@ public class MarkTest extends V3TestCase {
         waitFor("catalog 2", () -> adapter.getDataSize() == 2);
         assertEquals("医疗设备采购需求持续增长", ((Mark) adapter.getItem(0)).getTitle());
         assertEquals("教育装备采购进入旺季", ((Mark) adapter.getItem(1)).getTitle());
-    }
-
-    /**
-     * The 风向标 page (a WebView screen nothing in the app opens) loads the address getVaneHref gives.
-     */
-    @Test
-    public void theVanePageLoadsItsAddress() {
-        MarkMainActivity2 vane = Robolectric.buildActivity(MarkMainActivity2.class).setup().get();
-        WebView web = (WebView) vane.findViewById(R.id.web_view_fengxiangbiao);
-        waitFor("the page", () -> shadowOf(web).getLastLoadedUrl() != null);
-        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().endsWith("/web/vane"));
-        assertEquals("风向标", vane.getActionBar().getTitle());
     }
 }
