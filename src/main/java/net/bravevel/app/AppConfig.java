@@ -15,7 +15,6 @@ public class AppConfig {
 
     private static final String APP_CONFIG = "config";
 
-    private static AppConfig appConfig;
 
     private final File mFile;
 
@@ -24,10 +23,7 @@ public class AppConfig {
     }
 
     public static AppConfig getAppConfig(Context context) {
-        if (appConfig == null) {
-            appConfig = new AppConfig(context);
-        }
-        return appConfig;
+        return new AppConfig(context);
     }
 
     public Properties get() {

@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
+import net.bravevel.app.api.BrileRaApi;
 import net.bravevel.app.fun.login.User;
 import net.bravevel.app.fun.user.MemberInfo;
 import net.bravevel.app.fun.user.MyInformationFragment;
@@ -58,14 +59,19 @@ public abstract class V3TestCase {
     }
 
     /**
-     * What a login leaves behind, without going through its screens: the back end has this install
-     * logged in to the member, and the app keeps the member as LoginActivity does (login flag, uid,
-     * the user's name and account, member info with its rights group).
+     * What a login leaves behind, without going through its screens: the app logs in by the code
+     * sent to the member's first mobile (its client keeps the session cookie), and keeps the member
+     * as LoginActivity does (login flag, uid, the user's name and account, member info with its
+     * rights group).
      */
     protected Store.Member logIn(String loginId, String password) {
         long installId = AppContext.getInstallId();
         assertEquals(Store.OK, backend.store().login(installId, loginId, password));
         Store.Member m = backend.store().member(installId);
+        String mobile = String.valueOf(m.mobiles.get(0));
+        answer(h -> BrileRaApi.getLoginYzm(installId, mobile, h));
+        String code = backend.store().code(m.mobiles.get(0));
+        answer(h -> BrileRaApi.newLogin(installId, mobile, code, h));
         MemberInfo info = new MemberInfo();
         info.setId(m.id);
         info.setCustRightGroup(m.custRightGroup);

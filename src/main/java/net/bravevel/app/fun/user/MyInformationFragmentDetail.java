@@ -1,5 +1,6 @@
 package net.bravevel.app.fun.user;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
@@ -19,6 +20,8 @@ import java.util.Locale;
 import net.bravevel.app.AppContext;
 import net.bravevel.app.R;
 import net.bravevel.app.base.base.BaseFragment;
+import net.bravevel.app.fun.login.BoundOffActivity;
+import net.bravevel.app.main.contro.UIHelper;
 import net.bravevel.app.ui.empty.EmptyLayout;
 import net.bravevel.app.util.CustClassUtil;
 import net.bravevel.app.util.StringUtils;
@@ -27,7 +30,7 @@ import net.bravevel.app.widget.AvatarView;
 
 /**
  * 我的资料: the signed-in member's details as AppContext keeps them (name, level, expiry dates,
- * bound mobile, service hotline), and log-out.
+ * bound mobile, service hotline), the rows that open binding and unbinding a mobile, and log-out.
  */
 public class MyInformationFragmentDetail extends BaseFragment {
 
@@ -80,6 +83,8 @@ public class MyInformationFragmentDetail extends BaseFragment {
     @Override
     public void initView(View view) {
         mErrorLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
+        mBoundOn.setOnClickListener(this);
+        mBoundOff.setOnClickListener(this);
     }
 
     @Override
@@ -131,6 +136,12 @@ public class MyInformationFragmentDetail extends BaseFragment {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.rl_bound_on_platform:
+                UIHelper.showBoundOnActivity(getActivity());
+                break;
+            case R.id.rl_bound_off_platform:
+                startActivity(new Intent(getActivity(), BoundOffActivity.class));
+                break;
             case R.id.btn_logout:
                 // Logout clears the saved login and member data and broadcasts the log-out, which
                 // the "me" tab listens for.

@@ -13,7 +13,7 @@ import net.bravevel.app.AppContext;
 import net.bravevel.app.R;
 import net.bravevel.app.V3TestCase;
 import net.bravevel.app.main.activity.MainActivity;
-import net.bravevel.app.main.contro.UIHelper;
+import net.bravevel.app.main.activity.SimpleBackActivity;
 
 import java.util.List;
 
@@ -24,17 +24,22 @@ import org.robolectric.shadows.ShadowToast;
 public class BoundOnActivityTest extends V3TestCase {
 
     /**
-     * 绑定手机: a code sent to a second phone binds it to 张伟 (the send button waits meanwhile);
-     * 解除绑定 then takes it off again, and the bound state is read back (his first phone remains).
+     * 我的 → 我的资料 → 绑定手机: a code sent to a second phone binds it to 张伟 (the send button
+     * waits meanwhile); 解除绑定 then takes it off again, and the bound state is read back (his first
+     * phone remains).
      */
     @Test
     public void bindsAPhoneAndUnbindsIt() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor("the install id", () -> AppContext.getInstallId() != -1);
         Store.Member m = logIn("zhangwei", "123456");
-        UIHelper.showBoundOnActivity(main);
-        BoundOnActivity on = Robolectric.buildActivity(BoundOnActivity.class,
+        assertEquals(List.of(13800138001L), m.mobiles);
+        selectMyInformation(main).getView().findViewById(R.id.iv_avatar).performClick();
+        SimpleBackActivity detail = Robolectric.buildActivity(SimpleBackActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
+        detail.findViewById(R.id.rl_bound_on_platform).performClick();
+        BoundOnActivity on = Robolectric.buildActivity(BoundOnActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
 
         ((EditText) on.findViewById(R.id.bound_bound_on)).setText("13700137003");
         on.findViewById(R.id.bound_btn_sendcode).performClick();
@@ -47,7 +52,9 @@ public class BoundOnActivityTest extends V3TestCase {
         assertEquals(List.of(13800138001L, 13700137003L), m.mobiles);
         assertTrue(AppContext.getInstance().isBound());
 
-        BoundOffActivity off = Robolectric.buildActivity(BoundOffActivity.class).setup().get();
+        detail.findViewById(R.id.rl_bound_off_platform).performClick();
+        BoundOffActivity off = Robolectric.buildActivity(BoundOffActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
         ((EditText) off.findViewById(R.id.bound_bound_off)).setText("13700137003");
         off.findViewById(R.id.btn_bound_off).performClick();
         waitFor("the unbinding", off::isFinishing);

@@ -23,9 +23,9 @@ import org.robolectric.shadows.ShadowToast;
 public class LoginActivityTest extends V3TestCase {
 
     /**
-     * 我的 → 点击登录: the code is sent to 张伟's phone and entered; the chain of checks ends with
-     * the member logged in, his rights group and bound phone kept, the screen closed and the 我的 tab
-     * showing him.
+     * 我的 → 点击登录: the code is sent to 张伟's phone; a wrong code is refused with 验证码错误,
+     * the right one starts the chain of checks, which ends with the member logged in, his session
+     * cookie, rights group and bound phone kept, the screen closed and the 我的 tab showing him.
      */
     @Test
     public void logsInWithTheSmsCode() {
@@ -39,7 +39,11 @@ public class LoginActivityTest extends V3TestCase {
         ((EditText) login.findViewById(R.id.et_userphonenumber)).setText("13800138001");
         login.findViewById(R.id.btn_get_checkcode).performClick();
         waitFor("the code", () -> "验证码发送成功".equals(ShadowToast.getTextOfLatestToast()));
-        ((EditText) login.findViewById(R.id.et_checkcode)).setText(backend.store().code(13800138001L));
+        String code = backend.store().code(13800138001L);
+        ((EditText) login.findViewById(R.id.et_checkcode)).setText(code.equals("000000") ? "111111" : "000000");
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor("the refusal", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) login.findViewById(R.id.et_checkcode)).setText(code);
         login.findViewById(R.id.btn_login).performClick();
         waitFor("the login", login::isFinishing);
 
@@ -49,6 +53,7 @@ public class LoginActivityTest extends V3TestCase {
         assertEquals("13800138001", app.getProperty("user.account"));
         assertEquals("1", app.getMemberInfo().getCustRightGroup());
         assertTrue(app.isBound());
+        assertTrue(app.getProperty("cookie").startsWith("JSESSIONID="));
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
         TextView name = (TextView) me.getView().findViewById(R.id.tv_name);
         waitFor("the 我的 tab", () -> "张伟".equals(name.getText().toString()));

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -16,12 +18,18 @@ import android.widget.TextView;
 
 import backend.Store;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
 import net.bravevel.app.AppContext;
 import net.bravevel.app.R;
 import net.bravevel.app.V3TestCase;
 import net.bravevel.app.api.BrileRaApi;
 import net.bravevel.app.main.activity.MainActivity;
 import net.bravevel.app.main.activity.SimpleBackActivity;
+import net.bravevel.app.main.bean.BaseResultBean;
 import net.bravevel.app.main.bean.MessageCountBean;
 import net.bravevel.app.main.contro.SimpleBackPage;
 import net.bravevel.app.ui.dialog.MyQrodeDialog;
@@ -38,11 +46,12 @@ public class MyInformationFragmentTest extends V3TestCase {
     /**
      * The 我的 tab of a logged-in member whose rights group has risen to VIP since the app stored
      * it: the tab shows him with the new group, his favourites count and, once the notice alarm
-     * fires, the unread count; it opens the QR code, the simple-back pages and the member detail,
-     * whose log-out brings the tab back to 点击登录.
+     * fires, the unread count; it opens his QR code (his number, his name under it), the
+     * simple-back pages and the member detail, whose log-out brings the tab back to 点击登录 and
+     * ends the session (the back end answers the install as not logged in).
      */
     @Test
-    public void showsTheMemberAndOpensItsScreens() {
+    public void showsTheMemberAndOpensItsScreens() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor("the install id", () -> AppContext.getInstallId() != -1);
         Store.Member m = logIn("zhangwei", "123456");
@@ -71,6 +80,14 @@ public class MyInformationFragmentTest extends V3TestCase {
         view.findViewById(R.id.iv_qr_code).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof MyQrodeDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ViewGroup qr = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        Bitmap code = ((BitmapDrawable) ((ImageView) ((ViewGroup) qr.getChildAt(0)).getChildAt(0)).getDrawable())
+                .getBitmap();
+        int[] pixels = new int[code.getWidth() * code.getHeight()];
+        code.getPixels(pixels, 0, code.getWidth(), 0, 0, code.getWidth(), code.getHeight());
+        assertEquals("100", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)))).getText());
+        assertEquals("张伟", ((TextView) ((ViewGroup) qr.getChildAt(0)).getChildAt(1)).getText().toString());
 
         int[] rows = {R.id.rl_message, R.id.rl_blog, R.id.info_count_collect_ll, R.id.info_count_history_ll,
                 R.id.rl_team};
@@ -94,6 +111,8 @@ public class MyInformationFragmentTest extends V3TestCase {
         detail.findViewById(R.id.btn_logout).performClick();
         assertTrue(detail.isFinishing());
         assertFalse(AppContext.getInstance().isLogin());
+        assertEquals(Store.NOT_LOGGED_IN, XmlUtils.toBean(BaseResultBean.class, answer(h -> BrileRaApi.getMemberInfo(
+                AppContext.getInstallId(), h))).getResult().getErrorCode());
         waitFor("the log-out on the tab", () -> view.findViewById(R.id.rl_user_unlogin).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, view.findViewById(R.id.ll_user_container).getVisibility());
     }
