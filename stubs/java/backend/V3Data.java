@@ -136,6 +136,8 @@ public class V3Data
         final List<Consult> consults = new ArrayList<>();
     }
 
+    /** The folder of the data file, which holds the pictures its records name (img/...). */
+    Path folder;
     private final Map<Long, Store.Info> news = new TreeMap<>();
     private final Map<Long, List<Contact>> contacts = new HashMap<>();
     private final Map<Long, List<Long>> relatives = new HashMap<>();
@@ -158,6 +160,7 @@ public class V3Data
     public static V3Data load(Path file) throws IOException
     {
         V3Data d = new V3Data();
+        d.folder = file.toAbsolutePath().getParent();
         for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
             if (line.isBlank() || line.startsWith("#")) {
                 continue;

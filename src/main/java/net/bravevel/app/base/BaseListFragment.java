@@ -172,7 +172,8 @@ public abstract class BaseListFragment<T extends Entity> extends BaseFragment im
     }
 
     /**
-     * 有网络时缓存过期或 refresh 为 true 才请求网络，否则读缓存
+     * 无网络时读缓存；有网络时第一页总是请求网络（列表没有下拉刷新），之后的页缓存过期或 refresh
+     * 为 true 才请求网络，否则读缓存
      */
     protected void requestData(boolean refresh) {
         if (mCurrentPage == 0) {
@@ -183,7 +184,7 @@ public abstract class BaseListFragment<T extends Entity> extends BaseFragment im
         Serializable seri = null;
         if (!refresh && CacheManager.isExistDataCache(getActivity(), key)
                 && (!TDevice.hasInternet()
-                || !CacheManager.isCacheDataFailure(getActivity(), key, getAutoRefreshTime()))) {
+                || mCurrentPage > 0 && !CacheManager.isCacheDataFailure(getActivity(), key, getAutoRefreshTime()))) {
             seri = CacheManager.readObject(getActivity(), key);
         }
         if (seri == null) {

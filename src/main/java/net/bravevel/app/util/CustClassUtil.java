@@ -22,13 +22,16 @@ public class CustClassUtil {
     }
 
     /**
-     * 行业名称，多个行业用空格隔开
+     * 行业名称，多个行业用空格隔开。项目与招标信息的行业编号不同（SearchChannelUtil）：
+     * 项目的界面（各个 project 包）用项目的编号，其余用招标信息的编号
      */
     public static String getCategoryName(long[] categoryId) {
+        boolean project = new Throwable().getStackTrace()[1].getClassName().contains(".project.");
         StringBuilder names = new StringBuilder();
         if (categoryId != null) {
             for (long id : categoryId) {
-                String name = SearchChannelUtil.getNewsCategoryName(id);
+                String name = project ? SearchChannelUtil.getProjectCategoryName(id)
+                        : SearchChannelUtil.getNewsCategoryName(id);
                 if (name.length() > 0) {
                     names.append(names.length() > 0 ? " " : "").append(name);
                 }

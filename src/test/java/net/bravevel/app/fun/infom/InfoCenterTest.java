@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.AbsListView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import net.bravevel.app.R;
@@ -24,7 +26,7 @@ public class InfoCenterTest extends V3TestCase {
 
     /**
      * The 资讯, 研究报告 (a grid) and 法规 tabs each list their entries newest first, and a tap opens
-     * the entry's detail with its text.
+     * the entry's detail with its text (and the picture it names, loaded from the back end).
      */
     @Test
     public void eachTabOpensItsDetail() {
@@ -35,6 +37,9 @@ public class InfoCenterTest extends V3TestCase {
         waitFor("the 资讯 detail", () -> "招投标法实施条例修订要点解读".equals(text(center, R.id.tv_title)));
         assertEquals("条例修订涉及电子招标、评标专家管理等内容。", text(center, R.id.tv_info_title2));
         assertEquals(View.VISIBLE, center.findViewById(R.id.iv_info_img).getVisibility());
+        ImageView picture = center.findViewById(R.id.iv_info_img);
+        waitFor("the picture from the back end", () -> picture.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth() == 96);
         assertBody(center, "评标专家的动态管理");
 
         SimpleBackActivity report = openFirst(main, pager, 5, R.id.gridview);

@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import backend.Store;
+
 import net.bravevel.app.AppContext;
 import net.bravevel.app.R;
 import net.bravevel.app.V3TestCase;
@@ -27,7 +29,8 @@ public class NoticeTest extends V3TestCase {
 
     /**
      * The alarm polls the unread counts into MainActivity.mMessageCount; 我的 → 消息 opens the system
-     * messages and the left words with their reply, and once they are listed the counts drop to 0.
+     * messages and the left words with their reply, and once they are listed the counts drop to 0;
+     * a notice pushed after that is counted and, with 消息 opened again, listed and no more counted.
      */
     @Test
     public void theAlarmBringsTheCountsAndListingReadsThem() {
@@ -40,10 +43,7 @@ public class NoticeTest extends V3TestCase {
         assertEquals(1, count.getLeaveNum());
 
         ((ViewPager) main.findViewById(R.id.main_pager)).setCurrentItem(7);
-        main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.main_pager + ":7")
-                .getView().findViewById(R.id.rl_message).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        SimpleBackActivity host = Robolectric.buildActivity(SimpleBackActivity.class, intent).setup().get();
+        SimpleBackActivity host = openMessages(main);
 
         ListBaseAdapter<?> messages = adapter(host, 0);
         waitFor("the system messages", () -> messages.getDataSize() == count.getNoticeNum());
@@ -55,6 +55,24 @@ public class NoticeTest extends V3TestCase {
         assertTrue(word, word.endsWith("回复：感谢建议，该功能已在规划中。"));
 
         poll(main, "no unread counts", false);
+
+        // a notice pushed later is counted, and listed when 消息 is opened again
+        Store.Notice pushed = new Store.Notice();
+        pushed.mobile = 13800138001L;
+        pushed.title = "新的订阅信息";
+        backend.store().addNotice(pushed);
+        assertEquals(1, poll(main, "the new notice", true).getNoticeNum());
+        ListBaseAdapter<?> again = adapter(openMessages(main), 0);
+        waitFor("the new notice listed", () -> again.getDataSize() == count.getNoticeNum() + 1);
+        poll(main, "no unread counts again", false);
+    }
+
+    /** 我的 → 消息. */
+    private static SimpleBackActivity openMessages(MainActivity main) {
+        main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.main_pager + ":7")
+                .getView().findViewById(R.id.rl_message).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(SimpleBackActivity.class, intent).setup().get();
     }
 
     /** Fires the notice alarm AppContext scheduled and waits for the counts it brings. */

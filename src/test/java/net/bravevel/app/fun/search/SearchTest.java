@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 public class SearchTest extends V3TestCase {
 
     @Test
-    public void searchesNewsWithAPickedAreaKeepsTheSearchAndOpensAResult() {
+    public void searchesNewsWithAPickedColumnAndAreaKeepsTheSearchAndOpensAResult() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = main.get();
         waitFor("the install id", () -> AppContext.getInstallId() != -1);
@@ -53,6 +53,15 @@ public class SearchTest extends V3TestCase {
         waitFor("the picked area", () -> "江苏".equals(
                 ((TextView) activity.findViewById(R.id.search_area_tv)).getText().toString()));
 
+        // 栏目 → 工程招标 (multiple choice)
+        activity.findViewById(R.id.search_type_ll).performClick();
+        TypeDataActivity columns = Robolectric.buildActivity(TypeDataActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ((ListView) columns.findViewById(R.id.listview)).performItemClick(null, 1, 1);
+        columns.findViewById(R.id.button_finish_selections).performClick();
+        waitFor("the picked 栏目", () -> "工程招标".equals(
+                ((TextView) activity.findViewById(R.id.search_type_tv)).getText().toString()));
+
         ((TextView) activity.findViewById(R.id.search_ed_key)).setText("工程");
         activity.findViewById(R.id.search_btn_search).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -61,10 +70,11 @@ public class SearchTest extends V3TestCase {
         ListView list = results.findViewById(R.id.listview);
         waitFor("the results", () -> list.getAdapter().getItem(0) != null);
 
-        // the news of 江苏 holding 工程, newest first
+        // the 工程招标 news of 江苏 holding 工程, newest first, each row labelled with its 栏目
         List<String> titles = new ArrayList<>();
         for (int i = 0; list.getAdapter().getItem(i) != null; i++) {
             titles.add(((SearchRetDetail) list.getAdapter().getItem(i)).getTitle());
+            assertEquals("工程招标", text(list.getAdapter().getView(i, null, list), R.id.tv_source_leibie));
         }
         assertEquals(List.of("无锡市新建中学校区工程施工总承包招标公告", "南京市江北新区污水管网改造工程招标公告"), titles);
 
@@ -73,7 +83,7 @@ public class SearchTest extends V3TestCase {
         assertEquals(1, history.size());
         main.pause().resume();
         FlowTagLayout tags = activity.findViewById(R.id.search_my_flow_layout);
-        assertEquals("工程+江苏", ((TextView) tags.getChildAt(0)).getText().toString());
+        assertEquals("工程+工程招标+江苏", ((TextView) tags.getChildAt(0)).getText().toString());
 
         // a subscribed result opens its full detail for a paying member
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
@@ -83,9 +93,10 @@ public class SearchTest extends V3TestCase {
     }
 
     @Test
-    public void searchesProjectsByTheirProgressAfterTheTabWasLeft() {
+    public void searchesProjectsByProgressAndIndustryAfterTheTabWasLeft() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor("the install id", () -> AppContext.getInstallId() != -1);
+        logIn("zhangwei", "123456");
         // the search pages live in the activity's FragmentManager: leaving the tab and coming back
         // must rebuild them
         for (int tab : new int[] {8, 0, 8}) {
@@ -102,19 +113,35 @@ public class SearchTest extends V3TestCase {
         waitFor("the picked progress", () -> "可行性研究报告阶段".equals(
                 ((TextView) activity.findViewById(R.id.search_progress_tv1)).getText().toString()));
 
+        // 行业 (one choice, the projects' numbering) → 水利
+        activity.findViewById(R.id.search_catalog_ll1).performClick();
+        TypeDataActivity industries = Robolectric.buildActivity(TypeDataActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ((ListView) industries.findViewById(R.id.listview)).performItemClick(null, 8, 8);
+        industries.findViewById(R.id.button_finish_selections2).performClick();
+        waitFor("the picked 行业", () -> "水利".equals(
+                ((TextView) activity.findViewById(R.id.search_catalog_tv1)).getText().toString()));
+
         ((TextView) activity.findViewById(R.id.search_ed_key1)).setText("项目");
         activity.findViewById(R.id.search_btn_search1).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(SimpleBackPage.SEARCH_PROJECT_RESULT, intent.getSerializableExtra(SimpleBackActivity.BUNDLE_KEY_PAGE));
-        ListView list = Robolectric.buildActivity(SimpleBackActivity.class, intent).setup().get()
-                .findViewById(R.id.listview);
+        SimpleBackActivity results = Robolectric.buildActivity(SimpleBackActivity.class, intent).setup().get();
+        ListView list = results.findViewById(R.id.listview);
         waitFor("the results", () -> list.getAdapter().getItem(0) != null);
 
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; list.getAdapter().getItem(i) != null; i++) {
-            titles.add(((SearchRetProDetail) list.getAdapter().getItem(i)).getTitle());
-        }
-        assertEquals(List.of("广州市某三甲医院门诊楼改造项目", "北京市某区智慧城市运营中心项目", "深圳市某区河道综合整治项目"),
-                titles);
+        // the one 水利 project at that stage; its row and its detail name the 行业 picked
+        assertEquals("深圳市某区河道综合整治项目", ((SearchRetProDetail) list.getAdapter().getItem(0)).getTitle());
+        assertEquals(null, list.getAdapter().getItem(1));
+        assertEquals("水利", text(list.getAdapter().getView(0, null, list), R.id.list_cell_project_leixing).trim());
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        SimpleBackActivity detail = Robolectric.buildActivity(SimpleBackActivity.class,
+                shadowOf(results).getNextStartedActivity()).setup().get();
+        waitFor("the detail's 行业", () -> "水利".equals(text(detail.getWindow().getDecorView(),
+                R.id.tv_project_hangye).trim()));
+    }
+
+    private static String text(android.view.View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }
