@@ -13,23 +13,26 @@ import java.nio.charset.StandardCharsets;
  * property bang.http.host). /system/checkUpdate answers the update check (UpdateManager) with
  * the newest version of the data file's version record, as JSON {"versionCode":n,
  * "versionName":"..."}; /public/h5/center.html, /public/h5/vane.html and /h5/opinion.html are the
- * pages of its web screens (DiscoverMainActivity, MarkMainActivity, FeedBackEditActivity), each a
- * plain page.
+ * pages of its web screens (DiscoverMainActivity, MarkMainActivity, FeedBackEditActivity): the
+ * information-center records and the marks (as the version 3 side lists them, HttpApi), and a plain
+ * page.
  */
 public class V2Web
 {
     private final Store store;
+    private final HttpApi http;
 
-    private V2Web(Store store)
+    private V2Web(Store store, HttpApi http)
     {
         this.store = store;
+        this.http = http;
     }
 
     /** Adds the paths to the server of the HTTP side. */
     static void addTo(HttpApi http, Store store)
     {
         HttpServer server = http.server;
-        V2Web web = new V2Web(store);
+        V2Web web = new V2Web(store, http);
         server.createContext("/system/checkUpdate", web::checkUpdate);
         server.createContext("/public/h5/", web::page);
         server.createContext("/h5/", web::page);
@@ -43,24 +46,22 @@ public class V2Web
 
     private void page(HttpExchange ex) throws IOException
     {
-        String title;
+        String page;
         switch (ex.getRequestURI().getPath()) {
         case "/public/h5/center.html":
-            title = "发现";
+            page = HttpApi.page("发现", http.center());
             break;
         case "/public/h5/vane.html":
-            title = "风向标";
+            page = HttpApi.page("风向标", http.vane());
             break;
         case "/h5/opinion.html":
-            title = "意见反馈";
+            page = HttpApi.page("意见反馈", "");
             break;
         default:
             send(ex, 404, "text/plain; charset=UTF-8", "not found");
             return;
         }
-        send(ex, 200, "text/html; charset=UTF-8", "<!DOCTYPE html><html><head><meta charset=\"UTF-8\">"
-                + "<meta name=\"viewport\" content=\"width=device-width\"><title>" + title + "</title></head>"
-                + "<body><h2>" + title + "</h2></body></html>");
+        send(ex, 200, "text/html; charset=UTF-8", page);
     }
 
     private static void send(HttpExchange ex, int status, String type, String body) throws IOException

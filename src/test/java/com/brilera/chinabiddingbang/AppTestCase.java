@@ -19,8 +19,9 @@ import com.brilera.chinabiddingbang.main.activity.AppStartActivityGuide;
 import com.brilera.chinabiddingbang.main.activity.MainActivity;
 
 import java.io.IOException;
-import java.net.HttpURLConnection;
+import java.io.InputStream;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -120,13 +121,10 @@ public abstract class AppTestCase {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** The HTTP status the server at url answers a GET with. */
-    protected static int httpStatus(String url) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        try {
-            return c.getResponseCode();
-        } finally {
-            c.disconnect();
+    /** The page the server at url answers a GET with (an error status throws). */
+    protected static String httpPage(String url) throws IOException {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 
