@@ -102,7 +102,7 @@ public class V3Data
     /** A message a member left (feedback), and the reply to it. */
     public static class Message
     {
-        public long id, date, replyDate;
+        public long id, date;
         public int type;
         public String content, reply = "";
         public boolean replySeen;
@@ -275,7 +275,6 @@ public class V3Data
                 g.date = Store.date(f[4]);
                 g.content = f[5];
                 g.reply = f[6];
-                g.replyDate = Store.date(f[7]);
                 d.state(Long.parseLong(f[1])).messages.add(g);
                 d.lastMessageId = Math.max(d.lastMessageId, g.id);
                 break;

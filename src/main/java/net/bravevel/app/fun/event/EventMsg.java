@@ -35,10 +35,6 @@ public class EventMsg extends Entity {
         return imgUrl;
     }
 
-    public void setImgUrl(String imgUrl) {
-        this.imgUrl = imgUrl;
-    }
-
     public String getPublishDate() {
         return publishDate;
     }

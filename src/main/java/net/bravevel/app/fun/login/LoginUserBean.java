@@ -29,8 +29,4 @@ public class LoginUserBean extends Entity {
     public User getUser() {
         return user;
     }
-
-    public void setUser(User user) {
-        this.user = user;
-    }
 }

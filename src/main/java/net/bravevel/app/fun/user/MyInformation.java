@@ -29,8 +29,4 @@ public class MyInformation extends Entity {
     public MemberInfo getMemberInfo() {
         return memberInfo;
     }
-
-    public void setMemberInfo(MemberInfo memberInfo) {
-        this.memberInfo = memberInfo;
-    }
 }

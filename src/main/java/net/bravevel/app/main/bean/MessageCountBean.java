@@ -26,15 +26,7 @@ public class MessageCountBean extends Entity {
         return noticeNum;
     }
 
-    public void setNoticeNum(long noticeNum) {
-        this.noticeNum = noticeNum;
-    }
-
     public long getLeaveNum() {
         return leaveNum;
-    }
-
-    public void setLeaveNum(long leaveNum) {
-        this.leaveNum = leaveNum;
     }
 }

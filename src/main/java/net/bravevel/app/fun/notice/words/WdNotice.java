@@ -26,9 +26,6 @@ public class WdNotice extends Entity {
     @XStreamAlias("reply")
     private String reply;
 
-    @XStreamAlias("replyDate")
-    private String replyDate;
-
     public int getType() {
         return type;
     }
@@ -59,13 +56,5 @@ public class WdNotice extends Entity {
 
     public void setReply(String reply) {
         this.reply = reply;
-    }
-
-    public String getReplyDate() {
-        return replyDate;
-    }
-
-    public void setReplyDate(String replyDate) {
-        this.replyDate = replyDate;
     }
 }

@@ -46,10 +46,6 @@ public class Report extends Entity {
         return industryId;
     }
 
-    public void setIndustryId(long[] industryId) {
-        this.industryId = industryId;
-    }
-
     public String getUrl() {
         return url;
     }

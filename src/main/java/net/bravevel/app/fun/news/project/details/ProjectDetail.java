@@ -25,8 +25,4 @@ public class ProjectDetail extends Entity {
     public Project getProject() {
         return project;
     }
-
-    public void setProject(Project project) {
-        this.project = project;
-    }
 }
