@@ -63,6 +63,7 @@ public class CustomTopBar extends FrameLayout {
 	public void setRightButton(int drawableId) {
 		mRightButton.setImageResource(drawableId);
 		mRightButton.setVisibility(View.VISIBLE);
+		findViewById(R.id.topbarRightTextView).setVisibility(View.VISIBLE);
 	}
 
 	public interface OnTopbarNewLeftLayoutListener {

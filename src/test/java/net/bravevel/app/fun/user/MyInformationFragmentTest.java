@@ -9,8 +9,6 @@ import android.app.AlarmManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -60,8 +58,8 @@ public class MyInformationFragmentTest extends V3TestCase {
         MyInformationFragment me = selectMyInformation(main);
         View view = me.getView();
         ImageView avatar = (ImageView) view.findViewById(R.id.iv_avatar);
-        int vip = colour(main.getDrawable(R.drawable.widget_dface_vip));
-        waitFor("the VIP avatar", () -> colour(avatar.getDrawable()) == vip);
+        waitFor("the VIP avatar",
+                () -> shadowOf(avatar.getDrawable()).getCreatedFromResId() == R.drawable.widget_dface_vip);
         assertEquals("3", AppContext.getInstance().getMemberInfo().getCustRightGroup());
         assertEquals("张伟", ((TextView) view.findViewById(R.id.tv_name)).getText().toString());
         waitFor("the counters", () -> "2".equals(
@@ -115,11 +113,6 @@ public class MyInformationFragmentTest extends V3TestCase {
                 AppContext.getInstallId(), h))).getResult().getErrorCode());
         waitFor("the log-out on the tab", () -> view.findViewById(R.id.rl_user_unlogin).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, view.findViewById(R.id.ll_user_container).getVisibility());
-    }
-
-    /** The colour of a placeholder picture (one solid shape each). */
-    private static int colour(Drawable d) {
-        return ((GradientDrawable) d).getColor().getDefaultColor();
     }
 
     /** The badge the tab puts over 消息中心. */
