@@ -44,23 +44,10 @@ public class SearchTest extends V3TestCase {
         shadowOf(Looper.getMainLooper()).idle();
 
         // 所在地区 → the picker → 江苏
-        activity.findViewById(R.id.search_area_ll).performClick();
-        TypeDataActivity picker = Robolectric.buildActivity(TypeDataActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup().get();
-        ListView rows = picker.findViewById(R.id.listview);
-        rows.performItemClick(null, 11, 11);
-        picker.findViewById(R.id.button_finish_selections).performClick();
-        waitFor("the picked area", () -> "江苏".equals(
-                ((TextView) activity.findViewById(R.id.search_area_tv)).getText().toString()));
+        pick(activity, R.id.search_area_ll, 11, R.id.button_finish_selections, R.id.search_area_tv, "江苏");
 
         // 栏目 → 工程招标 (multiple choice)
-        activity.findViewById(R.id.search_type_ll).performClick();
-        TypeDataActivity columns = Robolectric.buildActivity(TypeDataActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup().get();
-        ((ListView) columns.findViewById(R.id.listview)).performItemClick(null, 1, 1);
-        columns.findViewById(R.id.button_finish_selections).performClick();
-        waitFor("the picked 栏目", () -> "工程招标".equals(
-                ((TextView) activity.findViewById(R.id.search_type_tv)).getText().toString()));
+        pick(activity, R.id.search_type_ll, 1, R.id.button_finish_selections, R.id.search_type_tv, "工程招标");
 
         ((TextView) activity.findViewById(R.id.search_ed_key)).setText("工程");
         activity.findViewById(R.id.search_btn_search).performClick();
@@ -105,22 +92,11 @@ public class SearchTest extends V3TestCase {
         }
 
         // 进展阶段 (one choice) → 可行性研究报告阶段
-        activity.findViewById(R.id.search_progress_ll1).performClick();
-        TypeDataActivity picker = Robolectric.buildActivity(TypeDataActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup().get();
-        ((ListView) picker.findViewById(R.id.listview)).performItemClick(null, 2, 2);
-        picker.findViewById(R.id.button_finish_selections2).performClick();
-        waitFor("the picked progress", () -> "可行性研究报告阶段".equals(
-                ((TextView) activity.findViewById(R.id.search_progress_tv1)).getText().toString()));
+        pick(activity, R.id.search_progress_ll1, 2, R.id.button_finish_selections2, R.id.search_progress_tv1,
+                "可行性研究报告阶段");
 
         // 行业 (one choice, the projects' numbering) → 水利
-        activity.findViewById(R.id.search_catalog_ll1).performClick();
-        TypeDataActivity industries = Robolectric.buildActivity(TypeDataActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup().get();
-        ((ListView) industries.findViewById(R.id.listview)).performItemClick(null, 8, 8);
-        industries.findViewById(R.id.button_finish_selections2).performClick();
-        waitFor("the picked 行业", () -> "水利".equals(
-                ((TextView) activity.findViewById(R.id.search_catalog_tv1)).getText().toString()));
+        pick(activity, R.id.search_catalog_ll1, 8, R.id.button_finish_selections2, R.id.search_catalog_tv1, "水利");
 
         ((TextView) activity.findViewById(R.id.search_ed_key1)).setText("项目");
         activity.findViewById(R.id.search_btn_search1).performClick();
@@ -139,6 +115,16 @@ public class SearchTest extends V3TestCase {
                 shadowOf(results).getNextStartedActivity()).setup().get();
         waitFor("the detail's 行业", () -> "水利".equals(text(detail.getWindow().getDecorView(),
                 R.id.tv_project_hangye).trim()));
+    }
+
+    /** Opens a picker from its row, picks the row at position, finishes and waits for the choice shown. */
+    private static void pick(MainActivity activity, int row, int position, int finish, int shown, String choice) {
+        activity.findViewById(row).performClick();
+        TypeDataActivity picker = Robolectric.buildActivity(TypeDataActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ((ListView) picker.findViewById(R.id.listview)).performItemClick(null, position, position);
+        picker.findViewById(finish).performClick();
+        waitFor("the picked " + choice, () -> choice.equals(text(activity.getWindow().getDecorView(), shown)));
     }
 
     private static String text(android.view.View view, int id) {
