@@ -136,7 +136,7 @@ public class UIHelper {
     public static void showSearchNewsResult(Context context, int catalog, SearchNews searchNews) {
         Bundle args = new Bundle();
         args.putInt("BUNDLE_KEY_CATALOG", catalog);
-        args.putSerializable(SearchRetNewsFragment.BUNDLE_KEY_SEARCH, searchNews);
+        args.putSerializable(SearchRetNewsFragment.BUNDLE_KEY_SEARCH_NEWS, searchNews);
         showSimpleBack(context, SimpleBackPage.SEARCH_NEWS_RESULT, args);
     }
 
@@ -146,7 +146,7 @@ public class UIHelper {
     public static void showSearchProjectResult(Context context, int catalog, SearchProject searchProject) {
         Bundle args = new Bundle();
         args.putInt("BUNDLE_KEY_CATALOG", catalog);
-        args.putSerializable(SearchRetProjectFragment.BUNDLE_KEY_SEARCH, searchProject);
+        args.putSerializable(SearchRetProjectFragment.BUNDLE_KEY_SEARCH_PROJECT, searchProject);
         showSimpleBack(context, SimpleBackPage.SEARCH_PROJECT_RESULT, args);
     }
 
