@@ -69,9 +69,9 @@ public class FeedBackActivity extends FunActivityBase implements
 
 		setListItem();
 		mDataListView = (ListView) findViewById(R.id.feedback_list);
-		// The adapter takes its inflater from MainActivity.getInstance(), so that instance has to
-		// be alive when this list is shown.
-		feedBackAdapter = new FeedBackAdapter(MainActivity.getInstance(),
+		// The adapter takes its inflater from this activity, which is alive while this list is
+		// shown.
+		feedBackAdapter = new FeedBackAdapter(this,
 				itemList, tagList);
 		mDataListView.setAdapter(feedBackAdapter);
 		mDataListView.setOnItemClickListener(this);
