@@ -59,7 +59,7 @@ public class ProjectMainActivity extends MainActivityBase implements
 		mInstance = this;
 		_app = (MainApp) getInstance().getApplication();
 		// The id request is started before init, but getIDs runs at once with the value read here,
-		// so on first launch the list is requested with -1.
+		// so on first launch the list is first requested with -1 and reloaded once the id arrives.
 		InstallId = AppConfig.getConfigLong(getInstance(),
 				"InstallId", -1);
 		if (InstallId == -1) {
@@ -227,12 +227,13 @@ public class ProjectMainActivity extends MainActivityBase implements
 			switch (msg.what) {
 			case main_success:
 				num = (Long)msg.obj;
-				// Only values above 100 are stored as install ids. This handler does not reload
-				// the list afterwards.
+				// Only values above 100 are stored as install ids. This handler then reloads
+				// the list with the new id.
 				if(num > 100){
 					InstallId = num;
 					AppConfig.setConfig(getInstance(),"InstallId",num);
 					UIHelper.showToast(getInstance(), "成功");
+					getIDs();
 				}else{
 					UIHelper.showToast(getInstance(), "获取安装号失败2" + num);
 				}
