@@ -27,6 +27,7 @@ import com.brilera.chinabiddingbang.utils.StateToString;
 import com.brilera.chinabiddingbang.widget.CustomTopBar;
 import com.core.lib.utils.main.UIHelper;
 
+import java.util.Objects;
 import java.util.UUID;
 
 /**
@@ -299,9 +300,9 @@ public class UserSetActivity extends FunActivityBase implements AsyncRequestICE,
     }
 
     /**
-     * Uses the telephony device id when it can be read. If that call throws, it falls back to 19
-     * hex characters from a random UUID: the 32 characters left after removing dashes, taken from
-     * index 1 to 19.
+     * Uses the telephony device id when it can be read. If that call throws or returns null, it
+     * falls back to 19 hex characters from a random UUID: the 32 characters left after removing
+     * dashes, taken from index 1 to 19.
      */
     public String getDeviceId_2() {
         // 取不到设备号时用随机串代替
@@ -309,9 +310,8 @@ public class UserSetActivity extends FunActivityBase implements AsyncRequestICE,
         try {
             TelephonyManager tm = (TelephonyManager) getApplicationContext()
                     .getSystemService(Context.TELEPHONY_SERVICE);
-            // The "" + prefix means a null id becomes the string "null" rather than triggering the
-            // fallback.
-            myDeviceID = "" + tm.getDeviceId();
+            // A null id throws, so it takes the same random fallback as a failed call.
+            myDeviceID = Objects.requireNonNull(tm.getDeviceId(), "no device id");
         } catch (Exception e) {
             final String tag = TelephonyManager.class.getSimpleName();
             String msg = e.getMessage();
