@@ -340,6 +340,9 @@ public class SubscibeDetailsActivity extends FunActivityBase implements AsyncReq
 	 */
 	public Handler mHandler = new Handler() {
 		public void handleMessage(Message msg) {
+			if (getInstance() == null) {
+				return;
+			}
 			switch (msg.what) {
 			case main_success:
 				Long id = (Long) msg.obj;// 返回安装码-大于100 为成功
