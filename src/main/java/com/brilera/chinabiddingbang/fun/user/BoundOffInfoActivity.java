@@ -24,6 +24,7 @@ import com.brilera.chinabiddingbang.utils.StateToString;
 import com.brilera.chinabiddingbang.widget.CustomTopBar;
 import com.core.lib.utils.main.UIHelper;
 
+import java.util.Objects;
 import java.util.UUID;
 
 /**
@@ -190,12 +191,12 @@ public class BoundOffInfoActivity extends FunActivityBase implements AsyncReques
      */
     public String getDeviceId_2() {
         // Starting from an empty string and appending turns the result of getDeviceId into a
-        // String, so a null id becomes the text "null" instead of throwing.
+        // String; a null id goes to the random fallback below.
         String dev = "";
         try {
             TelephonyManager tm = (TelephonyManager) getApplicationContext()
                     .getSystemService(Context.TELEPHONY_SERVICE);
-            dev = dev + tm.getDeviceId();
+            dev = dev + Objects.requireNonNull(tm.getDeviceId(), "no device id");
         } catch (Exception ex) {
             Log.e(TelephonyManager.class.getSimpleName(), ex.getMessage());
             UUID uuid = UUID.randomUUID();
@@ -296,6 +297,9 @@ public class BoundOffInfoActivity extends FunActivityBase implements AsyncReques
                     UIHelper.showToastPop(getInstance(), "解绑手机失败1" + error3.toString());
                     break;
                 case msg_mobile1_success:
+                    if (getInstance() == null) {
+                        break;
+                    }
                     // The dialog shown in onClick is hidden here no matter what the reply is,
                     // before the unbind request is sent.
                     getInstance().hideProgressDialog();
