@@ -123,16 +123,19 @@ public class BoundOnInfoActivity extends FunActivityBase implements AsyncRequest
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            // This button asks for the SMS code; only an empty phone field is checked here.
+            // This button asks for the SMS code; an empty phone field or text that is not a
+            // number is refused with a toast.
             case R.id.user_bound_code_btn:
                 if (TextUtils.isEmpty(userBoundPhone.getText().toString().trim())) {
                     UIHelper.showToastPop(getInstance(), R.string.user_phone_empty);
                     return;
                 } else {
                     phoneStr = userBoundPhone.getText().toString().trim();
-                    // Long.valueOf throws NumberFormatException on text that is not a whole
-                    // number, and this happens before the try block in checkCode.
-                    checkCode(Long.valueOf(phoneStr));
+                    try {
+                        checkCode(Long.valueOf(phoneStr));
+                    } catch (NumberFormatException e) {
+                        UIHelper.showToastPop(getInstance(), "手机号码格式不正确");
+                    }
                 }
                 break;
             case R.id.user_bound_main_btn:
@@ -146,11 +149,18 @@ public class BoundOnInfoActivity extends FunActivityBase implements AsyncRequest
                     // verification reply and reads phoneStr again.
                     phoneStr = userBoundPhone.getText().toString().trim();
                     codeStr = userBoundCode.getText().toString().trim();
+                    long phone;
+                    try {
+                        phone = Long.valueOf(phoneStr);
+                    } catch (NumberFormatException e) {
+                        UIHelper.showToastPop(getInstance(), "手机号码格式不正确");
+                        return;
+                    }
                     getInstance().showProgressDialog();
                     // The order is: verify the code with bindMobileyzmAsync, and only if the reply
                     // is 1 call bindMobileAsync; the progress dialog stays up across both
                     // requests.
-                    sentCode(Long.valueOf(phoneStr), codeStr);
+                    sentCode(phone, codeStr);
                 }
                 break;
         }
@@ -290,6 +300,9 @@ public class BoundOnInfoActivity extends FunActivityBase implements AsyncRequest
     public Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            if (getInstance() == null) {
+                return;
+            }
             switch (msg.what) {
                 case main_success:
                     Long installId = (Long) msg.obj;
