@@ -31,6 +31,7 @@ import com.brilera.chinabiddingbang.utils.StateToString;
 import com.brilera.chinabiddingbang.widget.CustomTopBar;
 import com.core.lib.utils.main.UIHelper;
 
+import java.util.Objects;
 import java.util.UUID;
 
 public class LoginActivity extends FunActivityBase implements AsyncRequestICE, View.OnClickListener, CustomTopBar.OnTopbarNewLeftLayoutListener {
@@ -72,6 +73,9 @@ public class LoginActivity extends FunActivityBase implements AsyncRequestICE, V
 	
 	public Handler mHandler = new Handler() {
 		public void handleMessage(Message msg) {
+			if (getInstance() == null) {
+				return;
+			}
 			switch (msg.what) {
 			case main_success:
 				Long installId = (Long) msg.obj;
@@ -295,7 +299,7 @@ public class LoginActivity extends FunActivityBase implements AsyncRequestICE, V
 			TelephonyManager tm = (TelephonyManager) getApplicationContext()
 					.getSystemService(Context.TELEPHONY_SERVICE);
 			
-			deviceId =  "" + tm.getDeviceId();
+			deviceId = Objects.requireNonNull(tm.getDeviceId(), "no device id");
 		} catch (Exception exception) {
 			Log.e(TelephonyManager.class.getSimpleName(), exception.getMessage());
 			deviceId =   UUID.randomUUID().toString().replace("-", "").substring(1, 20);
