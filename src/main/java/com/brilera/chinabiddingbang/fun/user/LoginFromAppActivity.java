@@ -69,16 +69,16 @@ public class LoginFromAppActivity extends FunActivityBase implements AsyncReques
 				Long res2 = (Long)msg.obj;
 				if(res2>100){
 					InstallId = res2;
-					AppConfig.setConfig(LoginFromAppActivity.getInstance(), "InstallId", res2);
-					UIHelper.showToast(LoginFromAppActivity.getInstance(), "成功");
+					AppConfig.setConfig(LoginFromAppActivity.this.getApplicationContext(), "InstallId", res2);
+					UIHelper.showToast(LoginFromAppActivity.this.getApplicationContext(), "成功");
 				}  else {
-					UIHelper.showToast(LoginFromAppActivity.getInstance(), "获取安装号失败2" + res2);
+					UIHelper.showToast(LoginFromAppActivity.this.getApplicationContext(), "获取安装号失败2" + res2);
 				}
 				break;
 
 			case main_fail:
 				LocalException ex = (LocalException)msg.obj;
-				UIHelper.showToast(LoginFromAppActivity.getInstance(), "获取安装号失败1"+ex.toString());
+				UIHelper.showToast(LoginFromAppActivity.this.getApplicationContext(), "获取安装号失败1"+ex.toString());
 				break;
 				
 			case msg_login_success:
