@@ -36,6 +36,9 @@ public class RegisterActivity extends FunActivityBase implements AsyncRequestICE
     private static RegisterActivity mInstance = null;
     public Handler mHandler = new Handler() {
         public void handleMessage(Message msg) {
+            if (getInstance() == null) {
+                return;
+            }
             Long s;
             switch (msg.what) {
                 case main_success:
@@ -242,9 +245,16 @@ public class RegisterActivity extends FunActivityBase implements AsyncRequestICE
                     passwordStr = userRegisterPsw.getText().toString().trim();
                     userStr = userRegisterUser.getText().toString().trim();
                     companyStr = userRegisterCompany.getText().toString().trim();
+                    long mobile;
+                    try {
+                        mobile = Long.parseLong(usernameStr);
+                    } catch (NumberFormatException e) {
+                        UIHelper.showToastPop(getInstance(), "手机号码格式不正确");
+                        break;
+                    }
                     getInstance().showProgressDialog();
 
-                    sentCode(Long.valueOf(usernameStr), codeStr);
+                    sentCode(mobile, codeStr);
 
                 }
                 break;
@@ -271,7 +281,11 @@ public class RegisterActivity extends FunActivityBase implements AsyncRequestICE
                     UIHelper.showToastPop(getInstance(), R.string.user_username_empty);
                 } else {
                     usernameStr = userRegisterUsername.getText().toString().trim();
-                    checkCode(Long.valueOf(usernameStr));
+                    try {
+                        checkCode(Long.parseLong(usernameStr));
+                    } catch (NumberFormatException e) {
+                        UIHelper.showToastPop(getInstance(), "手机号码格式不正确");
+                    }
                 }
                 break;
 
