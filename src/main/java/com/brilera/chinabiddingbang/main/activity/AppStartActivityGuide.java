@@ -60,32 +60,32 @@ public class AppStartActivityGuide extends BaseFragmentActivity implements
                     // of -1 or any small code is reported and nothing is saved.
                     if(InstallId>100){
                         AppStartActivityGuide.this.InstallId=InstallId;
-                        AppConfig.setConfig(getInstance(),"InstallId", InstallId);
+                        AppConfig.setConfig(AppStartActivityGuide.this,"InstallId", InstallId);
                         // Binding needs the id just received, which is why it is chained here
                         // instead of being started in onCreate.
                         setDevInfoMethod();
-                        UIHelper.showToast(getInstance(),"成功");
+                        UIHelper.showToast(AppStartActivityGuide.this,"成功");
                     }else{
-                        UIHelper.showToast(getInstance(),"获取安装号失败2"+InstallId);
+                        UIHelper.showToast(AppStartActivityGuide.this,"获取安装号失败2"+InstallId);
                     }
                     break;
                 case main_fail:
                     LocalException ex=(LocalException)msg.obj;
-                    UIHelper.showToast(getInstance(),"获取安装号失败1"+ex.toString());
+                    UIHelper.showToast(AppStartActivityGuide.this,"获取安装号失败1"+ex.toString());
                     break;
                 case main_success_os:
                     Long stateFlag = (Long)msg.obj;
                     // The bind call reports success only as the value 1; any other Long is shown
                     // as a failure together with its value.
                     if(stateFlag==1){
-                        UIHelper.showToast(getInstance(),"绑定硬件信息成功");
+                        UIHelper.showToast(AppStartActivityGuide.this,"绑定硬件信息成功");
                     }else{
-                        UIHelper.showToast(getInstance(),"绑定硬件信息失败2"+stateFlag);
+                        UIHelper.showToast(AppStartActivityGuide.this,"绑定硬件信息失败2"+stateFlag);
                     }
                     break;
                 case main_fail_os:
                     LocalException ex2=(LocalException)msg.obj;
-                    UIHelper.showToast(getInstance(),"绑定硬件信息失败1"+ex2.toString());
+                    UIHelper.showToast(AppStartActivityGuide.this,"绑定硬件信息失败1"+ex2.toString());
                     break;
             }
         };
@@ -113,8 +113,8 @@ public class AppStartActivityGuide extends BaseFragmentActivity implements
     public void onDestroy() {
         super.onDestroy();
 
-        // Cleared so getInstance() returns null after destruction; handler messages that come in
-        // later would pass null to AppConfig and UIHelper.
+        // Cleared so getInstance() returns null after destruction; the handler uses its enclosing
+        // activity as context, so messages that come in later still reach AppConfig and UIHelper.
         mInstance = null;
     }
 
