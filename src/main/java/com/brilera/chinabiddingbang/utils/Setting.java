@@ -110,8 +110,8 @@ public class Setting {
 
 	// =====================注册=========================
 	public static String getRegisterUrl() {
-		// This URL always uses HOST_TEST, whatever DEBUG is set to.
-		return HTTP + HOST_TEST + SPLIT + "adMobile.php";
+		// This URL uses HOST, which follows the DEBUG setting.
+		return HTTP + HOST + SPLIT + "adMobile.php";
 	}
 
 }
