@@ -44,10 +44,11 @@ public class MyTouchViewPager extends ViewPager {
 			float deltaY = evt.getY() - downPoint.y;
 			float length = PointF.length(deltaX, deltaY);
 			// A release within 5 pixels of the down point, e.g. dx 3 and dy 4 giving length 5, is
-			// not a tap; only shorter moves count. A tap is consumed here and not passed to
-			// ViewPager.
+			// not a tap; only shorter moves count. A tap is reported here and the release is
+			// still passed to ViewPager.
 			if (length < 5f) {
 				onSingleTouch(this);
+				super.onTouchEvent(evt);
 				return true;
 			}
 		}
