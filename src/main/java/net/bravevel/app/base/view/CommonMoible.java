@@ -71,10 +71,13 @@ public class CommonMoible extends LinearLayout {
     }
 
     /**
-     * Always reads getPhones()[0], so an empty phone array throws here even though the constructor
-     * tolerated it.
+     * Reads getPhones()[0]; with an empty phone array no dialog is shown, as there is nothing to
+     * call.
      */
     public void moibleDetails(Context context, final News.Contacts contacts) {
+        if (contacts.getPhones().length == 0) {
+            return;
+        }
         // The dialog field is assigned before the click callback can run, which is what lets the
         // listener dismiss it.
         dialog = DialogHelp.getConfirmDialog(context, "是否拨打联系人：" + contacts.getContacter() + "  ,   联系电话：" + contacts.getPhones()[0] + "  ?", new DialogInterface.OnClickListener() {
