@@ -27,8 +27,7 @@ public class Centers extends Entity {
     private String imgLink;
 
     /**
-     * Filled from XML by XStream through the field itself, so the value parsed here is kept even
-     * though the setter ignores its argument.
+     * Filled from XML by XStream through the field itself, not through the setter.
      */
     @XStreamAlias("commentCount")
     private int commentCount;
@@ -95,12 +94,12 @@ public class Centers extends Entity {
     }
 
     public void setCommentCount(int commentCount) {
-        // The argument is ignored; calling this always stores 0.
-        this.commentCount = 0;
+        // Stores the given value.
+        this.commentCount = commentCount;
     }
 
     public void setFavorite(int favorite) {
-        // The argument is ignored; calling this always stores 0.
-        this.favorite = 0;
+        // Stores the given value.
+        this.favorite = favorite;
     }
 }
