@@ -37,8 +37,8 @@ public class ChannelAdapter extends ListBaseAdapter<ChannelListOne> {
     private ChannelActionCallback mCallback;
     private static final int CHANNEL_ITEM_POSITION = 0;
     /**
-     * The list and channel of the last clicked cell; the network handlers read them when the reply
-     * arrives, so a second click before then replaces what the first reply acts on.
+     * The list and channel that a reply acts on; each reply sets them to the values of its own
+     * click just before the network handlers read them.
      */
     private ArrayList<ChannelListOne> channelsList = null;
     private ChannelListOne channelDate = null;
@@ -286,16 +286,16 @@ public class ChannelAdapter extends ListBaseAdapter<ChannelListOne> {
         public void onClick(View v) {
             switch (v.getId()) {
                 case R.id.channel_top_to_one:// 置顶
-                    // Stored before the request is sent, because mChannelTopHandler reads these
-                    // fields when the reply comes.
+                    // Stored for this click; the reply sets them again to this cell's values
+                    // before mChannelTopHandler reads them.
                     ChannelAdapter.this.channelsList = channels;
                     ChannelAdapter.this.channelDate = channel;
-                    BrileRaApi.setTopChannel(AppContext.getInstallId(), channelDate.getcId(), mChannelTopHandler);
+                    BrileRaApi.setTopChannel(AppContext.getInstallId(), channel.getcId(), bindReply(channels, channel, mChannelTopHandler));
                     break;
                 case R.id.channel_bottom_remove_channel:// 移除定制频道
                     ChannelAdapter.this.channelsList = channels;
                     ChannelAdapter.this.channelDate = channel;
-                    BrileRaApi.removeSearchChannel(AppContext.getInstallId(), channelDate.getcId(), mChannelRemoveHandler);
+                    BrileRaApi.removeSearchChannel(AppContext.getInstallId(), channel.getcId(), bindReply(channels, channel, mChannelRemoveHandler));
                     break;
                 case R.id.channel_bottom_for_more:// 查看更多
                     ChannelAdapter.this.channelsList = channels;
@@ -306,6 +306,26 @@ public class ChannelAdapter extends ListBaseAdapter<ChannelListOne> {
             }
         }
 
+    }
+
+    // Wraps a shared handler so that its reply acts on the list and channel of its own click.
+    private AsyncHttpResponseHandler bindReply(final ArrayList<ChannelListOne> channels,
+                                               final ChannelListOne channel,
+                                               final AsyncHttpResponseHandler target) {
+        return new AsyncHttpResponseHandler() {
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+                channelsList = channels;
+                channelDate = channel;
+                target.onSuccess(statusCode, headers, responseBody);
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headerArray,
+                                  byte[] responseBytes, Throwable e) {
+                target.onFailure(statusCode, headerArray, responseBytes, e);
+            }
+        };
     }
 
     //频道置顶 回调
