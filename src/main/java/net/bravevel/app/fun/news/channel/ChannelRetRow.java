@@ -52,8 +52,8 @@ public class ChannelRetRow extends LinearLayout {
         searchRetDetail=searchRet;
         channelListOne=channel;
 
-        // A null channel leaves the default background, but a click would still reach
-        // channelDetails, which reads the channel's type without a null check.
+        // A null channel leaves the default background, and a logged-in click on such a row
+        // opens nothing.
         if(channelListOne !=null) {
             if (channelListOne.getType() == 1) {
                 /*新闻*/
@@ -86,7 +86,7 @@ public class ChannelRetRow extends LinearLayout {
         if (!AppContext.getInstance().isLogin()) {
             AppContext.showToast(R.string.unlogin);
             UIHelper.showLoginActivity(context);
-        } else {
+        } else if (channel != null) {
             ChannelListDetail res = searchRetDetail;
              // Types other than 1 and 2 do nothing even when logged in.
              if (channel.getType() == 1) {
