@@ -50,8 +50,10 @@ public class SearchChannelFragment extends BaseFragment implements OnSendClickLi
     public void onDestroy() {
         super.onDestroy();
         // searchDb is created in initData, called from onCreateView; if the view was never
-        // created, this call gets null.
-        searchDb.destroy();
+        // created, it is still null and nothing is destroyed.
+        if (searchDb != null) {
+            searchDb.destroy();
+        }
     }
 
     @Override
