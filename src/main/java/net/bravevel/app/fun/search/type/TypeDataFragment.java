@@ -58,9 +58,8 @@ public class TypeDataFragment extends BaseFragment implements AdapterView.OnItem
 		super.onCreate(savedInstanceState);
 		Bundle args = getArguments();
 		if (args != null) {
-			// Without arguments the catalog stays 1; with arguments but no key it is 0, which
-			// matches no case.
-			mCatalog = args.getInt(BUNDLE_KEY_CATALOG, 0);
+			// Without arguments, or with arguments but no key, the catalog stays 1.
+			mCatalog = args.getInt(BUNDLE_KEY_CATALOG, mCatalog);
 		}
 	}
 
