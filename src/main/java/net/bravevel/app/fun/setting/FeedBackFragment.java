@@ -131,7 +131,9 @@ public class FeedBackFragment extends BaseFragment {
                 if(bean.getResult().OK()){
                     // The screen closes only when the server reports success; otherwise its
                     // message is shown and the input is kept.
-                    getActivity().finish();
+                    if (getActivity() != null) {
+                        getActivity().finish();
+                    }
                 }
             }
         }
