@@ -46,7 +46,7 @@ public class ProjectDetailsActivity extends FunActivityBase implements AsyncRequ
 
 	/**
 	 * Set in onCreate and cleared in onDestroy, so getInstance() returns null outside that window;
-	 * callbacks that use it after destroy get null.
+	 * the handler drops replies that come after destroy.
 	 */
 	private static ProjectDetailsActivity mInstance = null;
 	
@@ -283,6 +283,9 @@ public class ProjectDetailsActivity extends FunActivityBase implements AsyncRequ
 	@SuppressLint("HandlerLeak")
 	public Handler mHandler = new Handler() {
 		public void handleMessage(android.os.Message msg) {
+			if (getInstance() == null) {
+				return;
+			}
 			Long num;
 			LocalException ex;
 			switch (msg.what) {

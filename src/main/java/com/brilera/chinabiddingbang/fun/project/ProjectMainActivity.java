@@ -222,6 +222,9 @@ public class ProjectMainActivity extends MainActivityBase implements
 
 	public Handler mHandler = new Handler() {
 		public void handleMessage(android.os.Message msg) {
+			if (getInstance() == null) {
+				return;
+			}
 			Long num;
 			LocalException ex;
 			switch (msg.what) {
@@ -280,8 +283,7 @@ public class ProjectMainActivity extends MainActivityBase implements
 					PublishInfoLite info = (PublishInfoLite) msg.obj;
 					mDataArrayList.add(info);
 				}
-				// This relies on the adapter created at msg_get_projectNews_success; it is null if
-				// getInstance() was null at that point.
+				// This relies on the adapter created at msg_get_projectNews_success.
 				projectNewsAdapter.notifyDataSetChanged();
 				break;
 			case request_get_projectNewInfo_fail:

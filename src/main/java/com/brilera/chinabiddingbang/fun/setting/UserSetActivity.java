@@ -143,6 +143,9 @@ public class UserSetActivity extends FunActivityBase implements AsyncRequestICE,
 
     public Handler mHandler = new Handler() {
         public void handleMessage(Message msg) {
+            if (getInstance() == null) {
+                return;
+            }
             Long logoutFlag;
             LocalException localEx = null;
             long[] mobilePhone;

@@ -308,6 +308,9 @@ public class SubscibeMainActivity extends MainActivityBase implements
      */
     public Handler mHandler = new Handler() {
         public void handleMessage(android.os.Message msg) {
+            if (getInstance() == null) {
+                return;
+            }
             switch (msg.what) {
                 case 10:
                     Long longObj10 = (Long) msg.obj;

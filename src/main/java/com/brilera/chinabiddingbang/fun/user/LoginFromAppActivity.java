@@ -64,6 +64,9 @@ public class LoginFromAppActivity extends FunActivityBase implements AsyncReques
 	public Handler mHandler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
+			if (getInstance() == null && msg.what != main_success && msg.what != main_fail) {
+				return;
+			}
 			switch (msg.what){
 			case main_success:
 				Long res2 = (Long)msg.obj;

@@ -104,6 +104,9 @@ public class MainActivity extends TabActivity implements AsyncRequestICE,Adapter
      */
     public Handler mHandler = new Handler() {
         public void handleMessage(Message msg) {
+            if (getInstance() == null) {
+                return;
+            }
             switch (msg.what) {
                 case main_fail_xg: {
                     // For the two fail cases msg.obj is cast to LocalException. Any other object
