@@ -16,6 +16,7 @@ import com.tencent.android.tpush.XGPushNotifactionCallback;
 
 import java.util.Map;
 import java.util.Properties;
+import java.util.Objects;
 import java.util.UUID;
 
 import net.bravevel.app.api.ApiHttpClient;
@@ -453,7 +454,7 @@ public class AppContext extends BaseApplication {
 		String uuid;
 		try {
 			final TelephonyManager tm = (TelephonyManager) getInstance().getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
-			uuid = "" + tm.getDeviceId();
+			uuid = Objects.requireNonNull(tm.getDeviceId(), "no device id");
 		} catch (Exception e) {
 			Log.d(TelephonyManager.class.getSimpleName(),e.getMessage().toString());
 			uuid = UUID.randomUUID().toString().replace("-", "").substring(1,20);

@@ -35,6 +35,7 @@ import com.core.lib.utils.main.DateUtilBase;
 import com.core.lib.utils.main.UIHelper;
 
 import java.util.Date;
+import java.util.Objects;
 import java.util.UUID;
 
 /**
@@ -220,15 +221,14 @@ public class ProjectDetailsActivity extends FunActivityBase implements AsyncRequ
 	}	
 	
 	/**
-	 * The id is read from TelephonyManager. String concatenation turns a null id into the text
-	 * "null" rather than throwing. Only an exception falls back to 19 characters of a random UUID
-	 * with the dashes removed.
+	 * The id is read from TelephonyManager. A null id or an exception falls back to 19 characters
+	 * of a random UUID with the dashes removed.
 	 */
 	public String getDeviceId_2() {
 		String m_szDeviceId;
 		try {
 			TelephonyManager tm = (TelephonyManager) getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
-			m_szDeviceId = tm.getDeviceId() + "";
+			m_szDeviceId = Objects.requireNonNull(tm.getDeviceId(), "no device id");
 		} catch (Exception e) {
 			Log.e(TelephonyManager.class.getSimpleName(), e.getMessage());
 			// fall back to a random id when the device id is unavailable

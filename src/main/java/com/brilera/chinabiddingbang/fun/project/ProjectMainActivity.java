@@ -30,6 +30,7 @@ import com.core.lib.utils.main.UIHelper;
 import com.core.lib.widget.SwipeRefreshLayout;
 
 import java.util.ArrayList;
+import java.util.Objects;
 import java.util.UUID;
 
 /**
@@ -162,7 +163,7 @@ public class ProjectMainActivity extends MainActivityBase implements
 		String m_szDeviceId;
 		try {
 			TelephonyManager tm = (TelephonyManager) getInstance().getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
-			m_szDeviceId = tm.getDeviceId() + "";
+			m_szDeviceId = Objects.requireNonNull(tm.getDeviceId(), "no device id");
 		} catch (Exception e) {
 			Log.e(TelephonyManager.class.getSimpleName(), e.getMessage());
 			// fall back to a random id when the device id is unavailable

@@ -38,6 +38,7 @@ import com.core.lib.utils.main.DateUtilBase;
 import com.core.lib.utils.main.UIHelper;
 
 import java.util.Date;
+import java.util.Objects;
 import java.util.UUID;
 
 public class SubscibeDetailsActivity extends FunActivityBase implements AsyncRequestICE, CustomTopBar.OnTopbarNewLeftLayoutListener, View.OnClickListener {
@@ -213,7 +214,7 @@ public class SubscibeDetailsActivity extends FunActivityBase implements AsyncReq
 
 			TelephonyManager mTelephonyMgr = (TelephonyManager) getApplicationContext()
 					.getSystemService(Context.TELEPHONY_SERVICE);
-			Device = "" + mTelephonyMgr.getDeviceId();
+			Device = Objects.requireNonNull(mTelephonyMgr.getDeviceId(), "no device id");
 		} catch (Exception e) {
 			Log.e(TelephonyManager.class.getSimpleName(), e.getMessage());
 			Device = UUID.randomUUID().toString().replace("-", "").substring(1, 20);// 随机取一个19位字符串

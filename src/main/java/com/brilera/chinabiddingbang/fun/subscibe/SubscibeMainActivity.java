@@ -35,6 +35,7 @@ import com.core.lib.utils.main.UIHelper;
 import com.core.lib.widget.SwipeRefreshLayout;
 
 import java.util.ArrayList;
+import java.util.Objects;
 import java.util.UUID;
 
 public class SubscibeMainActivity extends MainActivityBase implements
@@ -286,13 +287,13 @@ public class SubscibeMainActivity extends MainActivityBase implements
      * @return 设备号
      */
     public String getDeviceId_2() {
-        // This returns the telephony device id as a string. If that call throws, it falls back to
-        // a random UUID. With the dashes removed that is 32 hex characters, and substring(1, 20)
-        // keeps the 19 characters after the first.
+        // This returns the telephony device id as a string. If it is null or the call throws, it
+        // falls back to a random UUID. With the dashes removed that is 32 hex characters, and
+        // substring(1, 20) keeps the 19 characters after the first.
         String InstallId = "";
         try {
             TelephonyManager tm = (TelephonyManager) getInstance().getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
-            InstallId = "" + tm.getDeviceId();
+            InstallId = Objects.requireNonNull(tm.getDeviceId(), "no device id");
         } catch (Exception e) {
             Log.e(TelephonyManager.class.getSimpleName(), e.getMessage());
             String uuidStr = UUID.randomUUID().toString();

@@ -26,6 +26,7 @@ import com.brilera.chinabiddingbang.utils.StateToString;
 import com.brilera.chinabiddingbang.widget.CustomTopBar;
 import com.core.lib.utils.main.UIHelper;
 
+import java.util.Objects;
 import java.util.UUID;
 
 /**
@@ -231,9 +232,8 @@ public class BoundOnInfoActivity extends FunActivityBase implements AsyncRequest
         try {
             TelephonyManager tm = (TelephonyManager) getApplicationContext()
                     .getSystemService(Context.TELEPHONY_SERVICE);
-            // Appending to an empty string makes a null device id into the text "null" instead of
-            // throwing.
-            dev = dev + tm.getDeviceId();
+            // A null device id throws, so it takes the random fallback below.
+            dev = dev + Objects.requireNonNull(tm.getDeviceId(), "no device id");
         } catch (Exception ex) {
             Log.e(TelephonyManager.class.getSimpleName(), ex.getMessage());
             UUID uuid = UUID.randomUUID();

@@ -32,6 +32,7 @@ import com.core.lib.utils.main.AppManager;
 import com.core.lib.utils.main.UIHelper;
 import com.core.lib.widget.MyDialog;
 
+import java.util.Objects;
 import java.util.UUID;
 
 public class LoginFromAppActivity extends FunActivityBase implements AsyncRequestICE, View.OnClickListener{
@@ -297,7 +298,7 @@ public class LoginFromAppActivity extends FunActivityBase implements AsyncReques
 		String strDeviceId = "";
 		try {
 			TelephonyManager tm = (TelephonyManager) this.getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
-			strDeviceId = "" + tm.getDeviceId();
+			strDeviceId = Objects.requireNonNull(tm.getDeviceId(), "no device id");
 		} catch ( Exception e) {
 			Log.e(TelephonyManager.class.getSimpleName(), e.getMessage());
 			strDeviceId = UUID.randomUUID().toString().replace("-" , "").substring(1,20);

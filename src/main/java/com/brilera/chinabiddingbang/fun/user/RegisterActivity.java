@@ -29,6 +29,7 @@ import com.brilera.chinabiddingbang.utils.StateToString;
 import com.brilera.chinabiddingbang.widget.CustomTopBar;
 import com.core.lib.utils.main.UIHelper;
 
+import java.util.Objects;
 import java.util.UUID;
 
 public class RegisterActivity extends FunActivityBase implements AsyncRequestICE, CustomTopBar.OnTopbarNewLeftLayoutListener, View.OnClickListener {
@@ -333,7 +334,7 @@ public class RegisterActivity extends FunActivityBase implements AsyncRequestICE
             TelephonyManager telephonyManager =
                     (TelephonyManager) getApplicationContext()
                             .getSystemService(Context.TELEPHONY_SERVICE);
-            DeviceId_2 = "" + telephonyManager.getDeviceId();
+            DeviceId_2 = Objects.requireNonNull(telephonyManager.getDeviceId(), "no device id");
         } catch (Exception e) {
             Log.e(TelephonyManager.class.getSimpleName(), e.getMessage());
             DeviceId_2 = UUID.randomUUID().toString().replace("-", "").substring(1, 20);

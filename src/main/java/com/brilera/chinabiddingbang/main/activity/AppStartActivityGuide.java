@@ -27,6 +27,7 @@ import com.core.lib.utils.main.LogUtilBase;
 import com.core.lib.utils.main.UIHelper;
 
 import java.util.ArrayList;
+import java.util.Objects;
 import java.util.UUID;
 
 /**
@@ -192,8 +193,8 @@ public class AppStartActivityGuide extends BaseFragmentActivity implements
         try {
             TelephonyManager tm = (TelephonyManager) this.getApplicationContext()
                     .getSystemService(TELEPHONY_SERVICE);
-            // Appending "" turns a null device id into the text "null" instead of throwing.
-            devId = tm.getDeviceId() + "";
+            // A null device id throws, so it takes the fallback below.
+            devId = Objects.requireNonNull(tm.getDeviceId(), "no device id");
         } catch (Exception e) {
             Log.e(TelephonyManager.class.getSimpleName(), e.getMessage());
             // Fallback id: 19 hex characters from a random UUID (index 1 to 19 of the 32), so a

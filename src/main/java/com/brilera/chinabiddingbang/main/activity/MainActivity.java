@@ -55,6 +55,7 @@ import com.tencent.android.tpush.XGIOperateCallback;
 import com.tencent.android.tpush.XGPushManager;
 
 import java.util.ArrayList;
+import java.util.Objects;
 import java.util.UUID;
 
 public class MainActivity extends TabActivity implements AsyncRequestICE,AdapterView.OnItemClickListener, View.OnClickListener, DragLayout.DragListener,
@@ -462,12 +463,11 @@ public class MainActivity extends TabActivity implements AsyncRequestICE,Adapter
         String deviceId = null;
         try {
             TelephonyManager tm = (TelephonyManager) getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
-            // Concatenating with "" turns a null device id into the text "null" rather than null,
-            // so the fallback below does not run in that case.
-            deviceId = "" + tm.getDeviceId();
+            // A null device id throws, so the fallback below runs in that case too.
+            deviceId = Objects.requireNonNull(tm.getDeviceId(), "no device id");
         } catch (Exception e) {
             Log.e(TelephonyManager.class.getSimpleName(), e.getMessage());
-            // The fallback runs only when the lookup throws. A UUID without dashes has 32 hex
+            // The fallback runs when the lookup throws. A UUID without dashes has 32 hex
             // characters, and substring(1, 20) keeps 19 of them. The value is random on every
             // call.
             deviceId = UUID.randomUUID().toString().replace("-", "").substring(1, 20);
