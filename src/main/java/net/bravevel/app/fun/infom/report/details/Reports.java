@@ -125,11 +125,11 @@ public class Reports extends Entity {
     }
 
     public void setCommentCount(int commentCount) {
-        this.commentCount = 0;
+        this.commentCount = commentCount;
     }
 
     public void setFavorite(int favorite) {
-        this.favorite = 0;
+        this.favorite = favorite;
     }
 
 
