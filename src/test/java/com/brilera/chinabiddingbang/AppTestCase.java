@@ -72,6 +72,15 @@ public abstract class AppTestCase {
         }
     }
 
+    /** Waits until something (a reply) is queued for the main looper, at most 10 s, and runs it. */
+    protected static void runReply() {
+        long end = System.currentTimeMillis() + 10000;
+        while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end) {
+            Thread.yield();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The activity started last, which must be a `type`, brought up to resumed. */
     protected static <T extends Activity> ActivityController<T> started(Class<T> type) {
         Intent intent = null;

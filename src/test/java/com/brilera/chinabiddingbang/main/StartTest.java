@@ -1,6 +1,7 @@
 package com.brilera.chinabiddingbang.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.brilera.chinabiddingbang.AppTestCase;
@@ -18,6 +19,8 @@ public class StartTest extends AppTestCase {
         AppStartActivityGuide guide = launch();
         long installId = installId();
         waitFor("the device info", () -> "Android".equals(backend.store().installInfo(installId).os));
+        // This device has no telephony id: it registers under a random one, not the text "null".
+        assertNotEquals("null", backend.store().installInfo(installId).devId);
         assertTrue(guide.isFinishing());
         started(LoginFromAppActivity.class);
 

@@ -13,6 +13,7 @@ import com.brilera.chinabiddingbang.config.UserConfig;
 import com.brilera.chinabiddingbang.main.activity.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class LoginTest extends AppTestCase {
@@ -39,6 +40,14 @@ public class LoginTest extends AppTestCase {
         UserConfig.clearShareConfig(main);
         backend.store().logout(installId());
         main = mainScreen();
+        main.findViewById(R.id.main_activity_left_LL).performClick();
+        // Left while a login is pending, the screen drops its reply.
+        ActivityController<LoginActivity> left = started(LoginActivity.class);
+        ((EditText) left.get().findViewById(R.id.user_login_main_username)).setText("nobody");
+        ((EditText) left.get().findViewById(R.id.user_login_main_passwd)).setText("abc123");
+        left.get().findViewById(R.id.user_login_main_btn).performClick();
+        left.pause().stop().destroy();
+        runReply();
         main.findViewById(R.id.main_activity_left_LL).performClick();
         LoginActivity login = started(LoginActivity.class).get();
         ((EditText) login.findViewById(R.id.user_login_main_username)).setText("nobody");

@@ -17,6 +17,7 @@ import com.brilera.chinabiddingbang.main.activity.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 public class RegisterBindTest extends AppTestCase {
 
@@ -33,6 +34,9 @@ public class RegisterBindTest extends AppTestCase {
 
         // Register: the code is sent to the mobile, checked, then the member is made.
         RegisterActivity register = started(RegisterActivity.class).get();
+        type(register, R.id.user_register_username, "137 0013 7003");
+        register.findViewById(R.id.user_register_code_btn).performClick();
+        assertEquals("手机号码格式不正确", ShadowToast.getTextOfLatestToast());
         type(register, R.id.user_register_username, "13700137003");
         register.findViewById(R.id.user_register_code_btn).performClick();
         waitFor("the SMS code", () -> backend.store().code(13700137003L) != null);
@@ -64,6 +68,9 @@ public class RegisterBindTest extends AppTestCase {
         assertEquals(View.VISIBLE, set.findViewById(R.id.UserBoundOnAction).getVisibility());
         set.findViewById(R.id.UserBoundOnAction).performClick();
         BoundOnInfoActivity bind = started(BoundOnInfoActivity.class).get();
+        type(bind, R.id.user_bound_main, "136-0013-6004");
+        bind.findViewById(R.id.user_bound_code_btn).performClick();
+        assertEquals("手机号码格式不正确", ShadowToast.getTextOfLatestToast());
         type(bind, R.id.user_bound_main, "13600136004");
         bind.findViewById(R.id.user_bound_code_btn).performClick();
         waitFor("the SMS code", () -> backend.store().code(13600136004L) != null);
