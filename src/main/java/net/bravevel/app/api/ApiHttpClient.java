@@ -14,7 +14,8 @@ import net.bravevel.app.AppContext;
 
 /**
  * The one HTTP client of the app (AppContext sets it up with a persistent cookie store) and the
- * API's base address. Every call goes to the base address plus "api/" and the call's name.
+ * API's base address. Every call goes to the base address plus the call's path ("api/" and the
+ * call's name, as BrileRaApi gives it).
  */
 public class ApiHttpClient {
 
