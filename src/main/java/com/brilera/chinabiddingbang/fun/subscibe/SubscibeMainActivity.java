@@ -290,17 +290,15 @@ public class SubscibeMainActivity extends MainActivityBase implements
         // This returns the telephony device id as a string. If it is null or the call throws, it
         // falls back to a random UUID. With the dashes removed that is 32 hex characters, and
         // substring(1, 20) keeps the 19 characters after the first.
-        String InstallId = "";
+        String deviceId = "";
         try {
             TelephonyManager tm = (TelephonyManager) getInstance().getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
-            InstallId = Objects.requireNonNull(tm.getDeviceId(), "no device id");
+            deviceId = Objects.requireNonNull(tm.getDeviceId(), "no device id");
         } catch (Exception e) {
             Log.e(TelephonyManager.class.getSimpleName(), e.getMessage());
-            String uuidStr = UUID.randomUUID().toString();
-            InstallId = uuidStr.replace("-", "");
-            InstallId = InstallId.substring(1, 20);
+            deviceId = UUID.randomUUID().toString().replace("-", "").substring(1, 20);
         }
-        return InstallId;
+        return deviceId;
     }
 
     /**

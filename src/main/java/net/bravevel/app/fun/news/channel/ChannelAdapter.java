@@ -41,7 +41,7 @@ public class ChannelAdapter extends ListBaseAdapter<ChannelListOne> {
      * click just before the network handlers read them.
      */
     private ArrayList<ChannelListOne> channelsList = null;
-    private ChannelListOne channelDate = null;
+    private ChannelListOne channelData = null;
 
     public ChannelAdapter(Context context, ChannelActionCallback callback) {
         this.context = context;
@@ -289,19 +289,19 @@ public class ChannelAdapter extends ListBaseAdapter<ChannelListOne> {
                     // Stored for this click; the reply sets them again to this cell's values
                     // before mChannelTopHandler reads them.
                     ChannelAdapter.this.channelsList = channels;
-                    ChannelAdapter.this.channelDate = channel;
+                    ChannelAdapter.this.channelData = channel;
                     BrileRaApi.setTopChannel(AppContext.getInstallId(), channel.getcId(), bindReply(channels, channel, mChannelTopHandler));
                     break;
                 case R.id.channel_bottom_remove_channel:// 移除定制频道
                     ChannelAdapter.this.channelsList = channels;
-                    ChannelAdapter.this.channelDate = channel;
+                    ChannelAdapter.this.channelData = channel;
                     BrileRaApi.removeSearchChannel(AppContext.getInstallId(), channel.getcId(), bindReply(channels, channel, mChannelRemoveHandler));
                     break;
                 case R.id.channel_bottom_for_more:// 查看更多
                     ChannelAdapter.this.channelsList = channels;
-                    ChannelAdapter.this.channelDate = channel;
+                    ChannelAdapter.this.channelData = channel;
                     // "More" needs no server call and goes straight to the callback.
-                    mCallback.moreChannel(channelsList, channelDate);
+                    mCallback.moreChannel(channelsList, channelData);
                     break;
             }
         }
@@ -316,7 +316,7 @@ public class ChannelAdapter extends ListBaseAdapter<ChannelListOne> {
             @Override
             public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 channelsList = channels;
-                channelDate = channel;
+                channelData = channel;
                 target.onSuccess(statusCode, headers, responseBody);
             }
 
@@ -338,10 +338,10 @@ public class ChannelAdapter extends ListBaseAdapter<ChannelListOne> {
                     // Remove and then insert at CHANNEL_ITEM_POSITION (0) moves the channel to the
                     // front without a duplicate; the adapter is refreshed before the callback is
                     // told.
-                    channelsList.remove(channelDate);
-                    channelsList.add(CHANNEL_ITEM_POSITION, channelDate);
+                    channelsList.remove(channelData);
+                    channelsList.add(CHANNEL_ITEM_POSITION, channelData);
                     notifyDataSetChanged();
-                    mCallback.setTopChannel(channelsList, channelDate);
+                    mCallback.setTopChannel(channelsList, channelData);
                     // The server message is shown on success as well as on failure.
                     AppContext.showToast(resultBean.getResult().getErrorMessage());
                 } else {
@@ -372,9 +372,9 @@ public class ChannelAdapter extends ListBaseAdapter<ChannelListOne> {
             if (resultBean != null) {
                 if (resultBean.getResult().OK()) {
                     // The local list changes only after the server confirms the removal.
-                    channelsList.remove(channelDate);
+                    channelsList.remove(channelData);
                     notifyDataSetChanged();
-                    mCallback.removeChannel(channelsList, channelDate);
+                    mCallback.removeChannel(channelsList, channelData);
                     AppContext.showToast(resultBean.getResult().getErrorMessage());
                 } else {
                     AppContext.showToast(resultBean.getResult().getErrorMessage());
