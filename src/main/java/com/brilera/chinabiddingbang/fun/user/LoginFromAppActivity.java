@@ -65,6 +65,8 @@ public class LoginFromAppActivity extends FunActivityBase implements AsyncReques
 	public Handler mHandler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
+			// Once the screen is gone its replies are dropped, except the install id's, which is
+			// still stored.
 			if (getInstance() == null && msg.what != main_success && msg.what != main_fail) {
 				return;
 			}
