@@ -263,6 +263,9 @@ public class BoundOffInfoActivity extends FunActivityBase implements AsyncReques
     public Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            if (getInstance() == null) {
+                return;
+            }
             switch (msg.what) {
                 case main_success:
                     Long installId = (Long) msg.obj;
@@ -297,9 +300,6 @@ public class BoundOffInfoActivity extends FunActivityBase implements AsyncReques
                     UIHelper.showToastPop(getInstance(), "解绑手机失败1" + error3.toString());
                     break;
                 case msg_mobile1_success:
-                    if (getInstance() == null) {
-                        break;
-                    }
                     // The dialog shown in onClick is hidden here no matter what the reply is,
                     // before the unbind request is sent.
                     getInstance().hideProgressDialog();

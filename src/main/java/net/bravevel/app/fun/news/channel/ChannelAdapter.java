@@ -37,8 +37,8 @@ public class ChannelAdapter extends ListBaseAdapter<ChannelListOne> {
     private ChannelActionCallback mCallback;
     private static final int CHANNEL_ITEM_POSITION = 0;
     /**
-     * The list and channel that a reply acts on; each reply sets them to the values of its own
-     * click just before the network handlers read them.
+     * The list and channel that a reply acts on; bindReply sets them to the values of the reply's
+     * own click just before the network handlers read them.
      */
     private ArrayList<ChannelListOne> channelsList = null;
     private ChannelListOne channelData = null;
@@ -286,15 +286,9 @@ public class ChannelAdapter extends ListBaseAdapter<ChannelListOne> {
         public void onClick(View v) {
             switch (v.getId()) {
                 case R.id.channel_top_to_one:// 置顶
-                    // Stored for this click; the reply sets them again to this cell's values
-                    // before mChannelTopHandler reads them.
-                    ChannelAdapter.this.channelsList = channels;
-                    ChannelAdapter.this.channelData = channel;
                     BrileRaApi.setTopChannel(AppContext.getInstallId(), channel.getcId(), bindReply(channels, channel, mChannelTopHandler));
                     break;
                 case R.id.channel_bottom_remove_channel:// 移除定制频道
-                    ChannelAdapter.this.channelsList = channels;
-                    ChannelAdapter.this.channelData = channel;
                     BrileRaApi.removeSearchChannel(AppContext.getInstallId(), channel.getcId(), bindReply(channels, channel, mChannelRemoveHandler));
                     break;
                 case R.id.channel_bottom_for_more:// 查看更多

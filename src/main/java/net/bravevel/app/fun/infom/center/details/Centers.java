@@ -94,12 +94,10 @@ public class Centers extends Entity {
     }
 
     public void setCommentCount(int commentCount) {
-        // Stores the given value.
         this.commentCount = commentCount;
     }
 
     public void setFavorite(int favorite) {
-        // Stores the given value.
         this.favorite = favorite;
     }
 }
