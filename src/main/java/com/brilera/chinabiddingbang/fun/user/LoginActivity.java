@@ -120,7 +120,6 @@ public class LoginActivity extends FunActivityBase implements AsyncRequestICE, V
 					if (memberInfo.Id >= 100) {
 						UserConfig.setConfig(getInstance(), "LoginToken", usernameStr);
 						UserConfig.setConfig(getInstance(), "usernameStr", usernameStr);
-						UserConfig.setConfig(getInstance(), "passwordStr", passwordStr);
 						UserConfig.setConfig(getInstance(), "UserStateId", memberInfo.custRightGroup);
 						UserConfig.setConfig(getInstance(), "companyNameStr", memberInfo.companyName);
 						UserConfig.setConfig(getInstance(), "payEndDateStr", memberInfo.payEndDate);

@@ -114,8 +114,6 @@ public class LoginFromAppActivity extends FunActivityBase implements AsyncReques
 						UserConfig.setConfig(LoginFromAppActivity.getInstance(), "LoginToken", usernameStr);
 						//存储用户名
 						UserConfig.setConfig(LoginFromAppActivity.getInstance(), "usernameStr", usernameStr);
-						//存储密码
-						UserConfig.setConfig(LoginFromAppActivity.getInstance(), "passwordStr", passwordStr);
 						//保存成功获取的 权限服务
 						UserConfig.setConfig(LoginFromAppActivity.getInstance(), "UserStateId", memberInfo.custRightGroup);
 						//存储公司名称

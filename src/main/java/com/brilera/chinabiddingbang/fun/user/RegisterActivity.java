@@ -89,7 +89,6 @@ public class RegisterActivity extends FunActivityBase implements AsyncRequestICE
                     if (s == 1) {
                         UserConfig.setConfig(getInstance(), "LoginToken", usernameStr);
                         UserConfig.setConfig(getInstance(), "usernameStr", usernameStr);
-                        UserConfig.setConfig(getInstance(), "passwordStr", passwordStr);
                         UserConfig.setConfig(getInstance(), "UserStateId", "0");
                         UserConfig.setConfig(getInstance(), "companyNameStr", companyStr);
                         UserConfig.setConfig(getInstance(), "payEndDateStr", "");

@@ -1,6 +1,7 @@
 package com.brilera.chinabiddingbang.fun.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -31,6 +32,8 @@ public class LoginTest extends AppTestCase {
         fromApp.findViewById(R.id.user_login_btn).performClick();
         waitFor("the login", fromApp::isFinishing);
         assertEquals("zhangwei", UserConfig.getConfigString(fromApp, "LoginToken", ""));
+        // The password is not kept in the settings.
+        assertNull(UserConfig.getConfigString(fromApp, "passwordStr", null));
         assertEquals("北京华建工程有限公司", UserConfig.getConfigString(fromApp, "companyNameStr", ""));
         assertTrue(UserConfig.getConfigBoolean(fromApp, "BoundId", false));
         MainActivity main = started(MainActivity.class).get();
@@ -58,6 +61,7 @@ public class LoginTest extends AppTestCase {
         login.findViewById(R.id.user_login_main_btn).performClick();
         waitFor("the login", login::isFinishing);
         assertEquals("lina", UserConfig.getConfigString(login, "LoginToken", ""));
+        assertNull(UserConfig.getConfigString(login, "passwordStr", null));
         assertEquals("0", UserConfig.getConfigString(login, "UserStateId", ""));
         // Back to the main screen below it, not a second one on top.
         assertTrue((started(MainActivity.class).get().getIntent().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);

@@ -3,6 +3,7 @@ package com.brilera.chinabiddingbang.fun.user;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -47,6 +48,7 @@ public class RegisterBindTest extends AppTestCase {
         register.findViewById(R.id.user_register_btn).performClick();
         waitFor("the registration", register::isFinishing);
         assertEquals("13700137003", UserConfig.getConfigString(register, "LoginToken", ""));
+        assertNull(UserConfig.getConfigString(register, "passwordStr", null));
         assertEquals("13700137003", backend.store().member(installId()).loginId);
         main = started(MainActivity.class).get();
 
