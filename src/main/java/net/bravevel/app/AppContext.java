@@ -25,7 +25,6 @@ import net.bravevel.app.cache.DataCleanManager;
 import net.bravevel.app.fun.login.User;
 import net.bravevel.app.fun.user.MemberInfo;
 import net.bravevel.app.main.contro.UIHelper;
-import net.bravevel.app.util.CyptoUtils;
 import net.bravevel.app.util.MethodsCompat;
 import net.bravevel.app.util.StringUtils;
 import net.bravevel.app.util.TLog;
@@ -144,9 +143,6 @@ public class AppContext extends BaseApplication {
 				setProperty("user.name", user.getName());
 				if (user.getAccount() != null) {
 					setProperty("user.account", user.getAccount());
-				}
-				if(user.getPwd() != null){
-					setProperty("user.pwd",CyptoUtils.encode("oschinaApp", user.getPwd()));
 				}
 				setProperty("user.followers",
 						String.valueOf(user.getFollowers()));

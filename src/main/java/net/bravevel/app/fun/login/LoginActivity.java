@@ -345,8 +345,8 @@ public class LoginActivity extends BaseActivity {
                     saveCookie();
                     BrileRaApi.getMemberInfo(AppContext.getInstallId(),
                             mGetMemberInfoHandler);
-                    // The SMS code is stored as the password with remember-me set; saveLoginInfo
-                    // receives these values.
+                    // The SMS code is set as the password with remember-me set; saveLoginInfo
+                    // receives these values and keeps no password.
                     loginUserBean.getUser().setAccount(mPhoneNumber);
                     loginUserBean.getUser().setPwd(mCheckCode);
                     loginUserBean.getUser().setRememberMe(true);

@@ -1,6 +1,7 @@
 package net.bravevel.app.fun.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,8 @@ public class RegisterActivityTest extends V3TestCase {
         assertTrue(app.isLogin());
         assertEquals(m.id, app.getLoginUid());
         assertEquals("0", app.getMemberInfo().getCustRightGroup());
+        // The password is not kept in the app's properties.
+        assertFalse(app.containsProperty("user.pwd"));
         assertTrue(login.isFinishing());
     }
 
