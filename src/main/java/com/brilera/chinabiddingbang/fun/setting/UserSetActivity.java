@@ -179,10 +179,13 @@ public class UserSetActivity extends FunActivityBase implements AsyncRequestICE,
                         if (mobilePhone[0] >= 1) {
                             UIHelper.showToast(getInstance(), "登录获取绑定手机成功");
                             for (int i = 0; i < mobilePhone.length; i++) {
-                                // This unbind call is synchronous and its result flag is
-                                // discarded. The success toast is shown for each number regardless
-                                // of the result.
-                                unBoundAction(mobilePhone[i]);
+                                // This unbind call is synchronous. A flag other than 1 is shown as
+                                // the failure, and the logout stops with the number still bound.
+                                long unBoundFlag = unBoundAction(mobilePhone[i]);
+                                if (unBoundFlag != 1) {
+                                    UIHelper.showToastPop(getInstance(), StateToString.unBindMobileStateToString(getInstance(), unBoundFlag));
+                                    return;
+                                }
                                 UIHelper.showToast(getInstance(), "解绑手机号成功");
                             }
                             logoutAction();
