@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.loopj.android.http.ResponseHandlerInterface;
@@ -23,6 +24,7 @@ import net.bravevel.app.fun.login.User;
 import net.bravevel.app.fun.user.MemberInfo;
 import net.bravevel.app.fun.user.MyInformationFragment;
 import net.bravevel.app.main.activity.MainActivity;
+import net.bravevel.app.main.activity.SimpleBackActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -117,6 +119,12 @@ public abstract class V3TestCase {
         waitFor("the 我的 tab", () -> main.getSupportFragmentManager().findFragmentByTag(tag) != null
                 && main.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
         return (MyInformationFragment) main.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** The id of the pager of the tabbed page that the host shows: the page's tabs are named by it. */
+    protected static int pagerId(SimpleBackActivity host) {
+        return ((ViewGroup) host.getSupportFragmentManager().findFragmentById(R.id.container).getView())
+                .getChildAt(0).getId();
     }
 
     /** Runs the main looper until the condition holds; fails after 10 s. */

@@ -109,7 +109,7 @@ public class HistoryTest extends V3TestCase {
     }
 
     private static ListBaseAdapter<?> adapter(SimpleBackActivity host, int position) {
-        return (ListBaseAdapter<?>) ((ListView) page(host, R.id.pager, position).findViewById(R.id.listview))
+        return (ListBaseAdapter<?>) ((ListView) page(host, pagerId(host), position).findViewById(R.id.listview))
                 .getAdapter();
     }
 }

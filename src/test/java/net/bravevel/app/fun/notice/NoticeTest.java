@@ -86,7 +86,7 @@ public class NoticeTest extends V3TestCase {
     }
 
     private static View page(SimpleBackActivity host, int position) {
-        return host.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + position)
+        return host.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pagerId(host) + ":" + position)
                 .getView();
     }
 
